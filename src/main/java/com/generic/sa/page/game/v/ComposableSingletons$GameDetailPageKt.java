@@ -1,0 +1,21 @@
+package com.generic.sa.page.game.v;
+
+import e9.p_2;
+
+import f0.h_2;
+
+import s8.l_2;
+
+public final class ComposableSingletons$GameDetailPageKt {
+    public static final ComposableSingletons$GameDetailPageKt INSTANCE = new ComposableSingletons$GameDetailPageKt();
+
+    /**
+     * Built once at class load with the fixed key -845631741 and handed out through the getter
+     * below.
+     */
+    public static p_2<h_2, Integer, l_2> lambda_1 = androidx.activity.m_2.X(-845631741, ComposableSingletons$GameDetailPageKt$1.INSTANCE, false);
+
+    public final p_2<h_2, Integer, l_2> getLambda_1$app_release() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,14 @@
+package com.generic.sa.page.main.game.m
+
+import x6.b_2
+
+/**
+ * Every property has a default, so Kotlin also generates a no-argument constructor; id starts at
+ * 0.
+ */
+data class GameLabel(
+    var id: Long = 0L,
+    var bgcolor: String? = null,
+    @b_2("label_name")
+    var labelName: String? = null
+)

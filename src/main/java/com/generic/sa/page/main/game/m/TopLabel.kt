@@ -1,0 +1,14 @@
+package com.generic.sa.page.main.game.m
+
+import x6.b_2
+
+/**
+ * TopLabel has the same fields as GameLabel but is a separate type, so one cannot be passed where
+ * the other is expected.
+ */
+data class TopLabel(
+    var id: Long = 0L,
+    var bgcolor: String? = null,
+    @b_2("label_name")
+    var labelName: String? = null
+)

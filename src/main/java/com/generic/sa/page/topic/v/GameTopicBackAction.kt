@@ -1,0 +1,17 @@
+package com.generic.sa.page.topic.v
+
+import com.generic.sa.page.topic.vm.GYGViewModel
+import com.generic.sa.route.PageRoute
+import kotlin.jvm.functions.Function0
+import router.Router
+
+internal class GameTopicBackAction(
+    private val vm: GYGViewModel,
+    private val router: Router<PageRoute>,
+) : Function0<Unit> {
+    override fun invoke() {
+        // The topic is set to null before the route is popped.
+        vm.topic.value = null
+        router.pop()
+    }
+}

@@ -1,0 +1,16 @@
+package com.generic.sa.page.topic.v
+
+import androidx.compose.runtime.MutableState
+
+import kotlin.jvm.functions.Function1
+
+internal class GameTopicReplyTextCallback(
+    private val replyState: MutableState<String>,
+) : Function1<String, Unit> {
+    /**
+     * Stores every edit in replyState, which the submit action reads as the draft.
+     */
+    override fun invoke(text: String) {
+        replyState.value = text
+    }
+}

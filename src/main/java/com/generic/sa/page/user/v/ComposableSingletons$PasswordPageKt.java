@@ -1,0 +1,22 @@
+package com.generic.sa.page.user.v;
+
+import androidx.activity.m_2;
+
+import e9.p_2;
+
+import f0.h_2;
+
+import s8.l_2;
+
+public final class ComposableSingletons$PasswordPageKt {
+    public static final ComposableSingletons$PasswordPageKt INSTANCE = new ComposableSingletons$PasswordPageKt();
+    /**
+     * Built once at class load from the stateless INSTANCE, so every getter call returns the same
+     * lambda object.
+     */
+    public static p_2<h_2, Integer, l_2> lambda_1 = m_2.X(-448011195, ComposableSingletons$PasswordPageKt$1.INSTANCE, false);
+
+    public final p_2<h_2, Integer, l_2> getLambda_1$app_release() {
+        return lambda_1;
+    }
+}

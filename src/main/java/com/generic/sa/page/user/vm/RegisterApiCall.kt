@@ -1,0 +1,43 @@
+package com.generic.sa.page.user.vm
+
+import auth.ChannelInfo
+import com.generic.sa.data.http.ApiHelper
+import com.generic.sa.data.model.RR
+import com.generic.sa.page.user.m.LoginResult
+import kotlinx.coroutines.CoroutineScope
+import java.util.TreeMap
+
+private suspend fun registerApiCall(
+    scope: CoroutineScope,
+    map: TreeMap<String, Any>
+): RR<LoginResult>? {
+    val underLine = ApiHelper.doPost(map)
+    val underLineTrue = underLine.string()
+    val result = try {
+        ApiHelper.mGson.fromJson<RR<LoginResult>>(
+            underLineTrue,
+            RegisterTypeToken().type
+        )
+    } catch (_: Exception) {
+        // Unparseable bodies give null instead of an exception, so callers must handle a null
+        // result.
+        null
+    }
+    result?.apply {
+        if (state == "no_login" || msg == "no_login") {
+            // The error text is state, even when only msg matched.
+            throw RuntimeException(this.state)
+        }
+        if (state == "no_idcard" || msg == "no_idcard") {
+            throw RuntimeException(this.state)
+        }
+        if (this.state != "ok") {
+            throw RuntimeException(this.msg)
+        }
+    }
+    // Reached only with state "ok", because other states threw above. A null result never matches.
+    if (result?.msg == "未登录" || result?.msg == "未实名") {
+        ChannelInfo.handleUnauthorized(scope)
+    }
+    return result
+}

@@ -1,0 +1,10 @@
+package com.generic.sa.page.user.vm
+
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * A null message is interpolated as the literal text "null".
+ */
+private fun registerOnError(e: Throwable) {
+    ToastUtils.b("注册失败,${e.message}")
+}

@@ -1,0 +1,9 @@
+package com.generic.sa.page.user.vm
+
+import com.generic.sa.data.model.RR
+import d7.a_2
+
+/**
+ * unBindMobileRequest passes its type to parse the response as RR<Any>.
+ */
+class UnBindMobileResultToken : a_2<RR<Any>>()

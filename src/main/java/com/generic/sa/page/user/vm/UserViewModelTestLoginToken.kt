@@ -1,0 +1,10 @@
+package com.generic.sa.page.user.vm
+
+import com.generic.sa.data.model.RR
+import com.generic.sa.page.user.m.LoginResult
+import d7.a_2
+
+/**
+ * Empty subclass so the generic argument RR<LoginResult> is fixed in its declaration.
+ */
+class UserViewModelTestLoginToken : a_2<RR<LoginResult>>()
