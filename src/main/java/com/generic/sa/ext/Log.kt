@@ -10,12 +10,12 @@ fun String?.toastLong(msg:String="") {
 	// Posted to the main dispatcher, so callable from any thread. A null receiver shows msg
 	// instead.
 	GlobalScope.launch(Dispatchers.Main) {
-		ToastUtils.a(this@toastLong ?: msg, Toast.LENGTH_LONG)
+		ToastUtils.showLong(this@toastLong ?: msg)
 	}
 }
 fun String?.toastShort(msg:String="") {
 	GlobalScope.launch(Dispatchers.Main) {
-		ToastUtils.b(this@toastShort ?: msg)
+		ToastUtils.showShort(this@toastShort ?: msg)
 	}
 }
 // Intentionally a no-op.

@@ -24,7 +24,7 @@ fun String.toast() {
 /**
  * 显示短吐司通知文字
  */
-fun showToast(msg: String) = ToastUtils.b(msg)
+fun showToast(msg: String) = ToastUtils.showShort(msg)
 
 /**
  * 显示短吐司通知文字res
@@ -37,14 +37,14 @@ fun showToast(@StringRes resId: Int) {
         content = resId.toString()
         e.printStackTrace()
     }
-    ToastUtils.a(content, Toast.LENGTH_SHORT)
+    ToastUtils.showShort(content)
 }
 
 /**
  * 显示长吐司通知文字
  */
 fun showLongToast(msg: String) {
-    ToastUtils.a(msg.toTC(), Toast.LENGTH_LONG)
+    ToastUtils.showLong(msg.toTC())
 }
 
 /**
@@ -58,7 +58,7 @@ fun showLongToast(@StringRes resId: Int) {
         content = resId.toString()
         e.printStackTrace()
     }
-    ToastUtils.a(content, Toast.LENGTH_LONG)
+    ToastUtils.showLong(content)
 }
 
 /**

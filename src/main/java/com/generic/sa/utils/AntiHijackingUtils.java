@@ -73,7 +73,7 @@ public class AntiHijackingUtils {
                         // Checked inside the posted block, so a flag cleared by onResume before
                         // the block runs still suppresses the toast.
                         if (canRun) {
-                            ToastUtils.a("程序切换至后台运行，请注意观察运行环境是否安全！", 0);
+                            ToastUtils.showShort("程序切换至后台运行，请注意观察运行环境是否安全！");
 
                             // 计时任务执行完毕的时候，移出栈顶。
                             tasks.remove(this);

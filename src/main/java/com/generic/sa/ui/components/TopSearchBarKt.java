@@ -246,7 +246,7 @@ public final class TopSearchBarKt {
             if (agreed) {
                 MainActivity.Companion.jumpActivity(cls);
             } else {
-                ToastUtils.b("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的客服功能.");
+                ToastUtils.showShort("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的客服功能.");
             }
         }
     }

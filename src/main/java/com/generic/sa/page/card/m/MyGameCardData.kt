@@ -1,6 +1,6 @@
 package com.generic.sa.page.card.m
 
-import x6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable and defaults to null, so callers must handle any field being absent.

@@ -150,7 +150,7 @@ fun MyGameCardItem(d: MyGameCardData) {
         ) {
             // A null card copies an empty string, and the success toast is still shown.
             copyText(d.card?:"")
-            ToastUtils.b("复制成功.")
+            ToastUtils.showShort("复制成功.")
         }
     }
 }

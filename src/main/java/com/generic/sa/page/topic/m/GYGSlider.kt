@@ -5,7 +5,7 @@ import com.generic.sa.ui.banner.BaseBannerBean
 
 import io.objectbox.annotation.Entity
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 @Entity
 data class GYGSlider constructor(

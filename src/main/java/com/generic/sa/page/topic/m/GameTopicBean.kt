@@ -1,6 +1,6 @@
 package com.generic.sa.page.topic.m
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field is nullable and defaults to null, so readers must handle any key the payload leaves

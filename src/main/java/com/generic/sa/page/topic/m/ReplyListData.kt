@@ -1,6 +1,6 @@
 package com.generic.sa.page.topic.m
 
-import x6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields default to null; callers must check each before use.

@@ -1,6 +1,6 @@
 package com.generic.sa.page.topic.m
 
-import x6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both picture paths and picId may be null; none is guaranteed present.

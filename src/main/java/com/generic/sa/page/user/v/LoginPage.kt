@@ -221,9 +221,9 @@ fun login(vm: UserViewModel, username: String, password: String) {
             saveLoginInfo(username, password)
             vm.login(username, password)
         } else {
-            ToastUtils.b("用户名或密码不正确")
+            ToastUtils.showShort("用户名或密码不正确")
         }
     } else {
-        ToastUtils.b("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的用户功能.")
+        ToastUtils.showShort("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的用户功能.")
     }
 }

@@ -207,12 +207,12 @@ fun register(vm: UserViewModel, username: String, password: String, code: String
                 saveLoginInfo(username, password)
                 vm.register(username, password, code)
             } else {
-                ToastUtils.b("验证码不正确")
+                ToastUtils.showShort("验证码不正确")
             }
         } else {
-            ToastUtils.b("用户名或密码不正确")
+            ToastUtils.showShort("用户名或密码不正确")
         }
     } else {
-        ToastUtils.b("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的用户功能.")
+        ToastUtils.showShort("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的用户功能.")
     }
 }

@@ -5,6 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 internal class LoginErrorHandler {
     suspend operator fun invoke(e: Throwable) {
         // A null message is concatenated as the text "null".
-        ToastUtils.b("登录失败," + e.message)
+        ToastUtils.showShort("登录失败," + e.message)
     }
 }

@@ -4,5 +4,5 @@ import com.blankj.utilcode.util.ToastUtils
 
 private suspend fun loginFailed(e: Throwable) {
     // A null message is interpolated as the literal text "null".
-    ToastUtils.b("登录失败,${e.message}")
+    ToastUtils.showShort("登录失败,${e.message}")
 }

@@ -6,5 +6,5 @@ import com.blankj.utilcode.util.ToastUtils
  * A null message is interpolated as the literal text "null".
  */
 private fun registerOnError(e: Throwable) {
-    ToastUtils.b("注册失败,${e.message}")
+    ToastUtils.showShort("注册失败,${e.message}")
 }

@@ -2,7 +2,7 @@ package com.generic.sa.page.main.game.m
 
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
-import x6.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * ObjectBox entity. An id of 0 marks an object not yet stored, and putting it assigns the real id.

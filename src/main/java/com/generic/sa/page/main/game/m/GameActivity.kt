@@ -1,6 +1,6 @@
 package com.generic.sa.page.main.game.m
 
-import x6.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plain model, not an entity. aid defaults to 0 and is separate from the nullable string id, and

@@ -1,7 +1,7 @@
 package com.generic.sa.page.main.game.m
 
 import io.objectbox.annotation.Entity
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 @Entity
 data class GameData(

@@ -1,6 +1,6 @@
 package com.generic.sa.page.main.game.m
 
-import x6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor; id starts at

@@ -1,6 +1,6 @@
 package com.generic.sa.page.main.game.m
 
-import x6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All properties are mutable and defaulted, so an instance can be built empty and filled in later.

@@ -1,6 +1,6 @@
 package com.generic.sa.page.main.game.m
 
-import x6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * TopLabel has the same fields as GameLabel but is a separate type, so one cannot be passed where

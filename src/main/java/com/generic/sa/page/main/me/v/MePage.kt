@@ -126,7 +126,7 @@ fun MePage(
                     if (App.kv.b(false, "init_alert_privacy")) {
                         MainActivity.jumpActivity(BrowserActivity::class.java)
                     } else {
-                        ToastUtils.b("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的客服功能.")
+                        ToastUtils.showShort("由于您未同意 我们的隐私协议政策 ,您将无法使用我们的客服功能.")
                     }
                 }
                 .padding(9.dp)

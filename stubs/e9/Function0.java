@@ -1,0 +1,5 @@
+package e9;
+
+/** Stand-in for the shortened kotlin.jvm.functions.Function0; a real Function0 too. */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,5 @@
+package e9;
+
+/** Stand-in for the shortened kotlin.jvm.functions.Function4; a real Function4 too. */
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}
