@@ -5,10 +5,10 @@ import android.util.Log
 import com.generic.sa.App
 import com.generic.sa.ext.toastShort
 import com.generic.sa.utils.ZipCommentUtils
-import com.lzy.okgo.model.Progress
+import k7.c_2 as Progress
 import com.lzy.okgo.request.GetRequest
-import com.lzy.okserver.OkDownload
-import com.lzy.okserver.download.DownloadListener
+import o7.a_2 as OkDownload
+import p7.a_2 as DownloadListener
 import java.io.File
 
 class DM private constructor() {
