@@ -1,0 +1,20 @@
+// Stand-in for the shortened R8 outline holder a4.d_2.
+@file:JvmName("d_2")
+
+package a4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import f0.i_2
+
+/** Closes four groups, each a node when its flag says so (ComposerImpl.end(isNode)). */
+fun h(composer: Composer, n1: Boolean, n2: Boolean, n3: Boolean, n4: Boolean) =
+    i_2.wrap(composer).run { Q(n1); Q(n2); Q(n3); Q(n4) }
+
+/** Opens the groups of a Box layout around its measure policy. */
+fun e(c: Composer, key1: Int, alignment: Alignment, propagate: Boolean, c2: Composer, key2: Int): j1.b0_2 {
+    c.startReplaceableGroup(key1)
+    val policy = u.h_2.c(alignment, propagate, c2)
+    c.startReplaceableGroup(key2)
+    return policy
+}

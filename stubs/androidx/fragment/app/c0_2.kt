@@ -1,0 +1,13 @@
+// Stand-in for the shortened R8 outline holder androidx.fragment.app.c0_2.
+@file:JvmName("c0_2")
+
+package androidx.fragment.app
+
+import androidx.compose.runtime.Composer
+
+/** A layout node's modifier through its materializer, then the content's two groups. */
+fun g(changed: Int, materializer: m0.a_2, skippableUpdater: Any?, composer: Composer, key1: Int, key2: Int) {
+    materializer(skippableUpdater, composer, changed)
+    composer.startReplaceableGroup(key1)
+    composer.startReplaceableGroup(key2)
+}

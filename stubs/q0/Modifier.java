@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in for androidx.compose.ui.Modifier under the name q0.Modifier (same as h_2). */
+public interface Modifier extends h_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the shortened R8 holder r7.d_2 (Updater.set; more members in the files that call them).
+@file:JvmName("d_2")
+
+package r7
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import f0.Wrap
+import f0.i_2
+
+/** Updater.set(composer, value, setter), given the real value behind a stand-in. */
+@Suppress("UNCHECKED_CAST")
+fun q(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+    (composer as? i_2)?.flush()
+    Updater<Any?>(composer).set(Wrap.real(value), setter as Any?.(Any?) -> Unit)
+}
