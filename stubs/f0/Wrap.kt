@@ -30,3 +30,15 @@ val Color.packed get() = value.toLong()
 /** Runs a composable body with the composer that compiled Java hands in (calls R8 left without their flags). */
 @Suppress("UNCHECKED_CAST")
 fun <T> RealComposer.call(body: @Composable () -> T): T = (body as (RealComposer, Int) -> T)(this, 0)
+
+/** A compiled Java composable lambda as a Kotlin one: it gets the composer as the stand-in, Compose gets kotlin.Unit. */
+@Suppress("UNCHECKED_CAST")
+fun composable(block: Any): @Composable () -> Unit = m0.a_2(block) as @Composable () -> Unit
+
+/** The current composer as the stand-in that compiled Java composables take. */
+val javaComposer: ComposerImpl
+    @Composable get() = i_2.wrap(androidx.compose.runtime.currentComposer)
+
+/** A Kotlin composable lambda as the e9 type that compiled Java declares for it (p_2, q_2 ...). */
+@Suppress("UNCHECKED_CAST")
+fun <T> javaLambda(block: Any): T = m0.a_2(block) as T

@@ -22,7 +22,7 @@ public abstract class c_2 implements c_2$b, c_2$i, c_2$j {
     public interface g extends b {
     }
 
-    private c_2() {
+    c_2() {
     }
 
     /** One real arrangement as the stand-in types (all standard ones have no spacing). */

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.sp
@@ -28,6 +29,9 @@ fun E(m: Modifier, color: Long, shape: Shape) = m.mod { background(col(color), s
 
 /** background(modifier, color) with the rectangle shape */
 fun F(m: Modifier, color: Long) = m.mod { background(col(color)) }
+
+/** background$default(modifier, brush, shape, mask): alpha left at 1 */
+fun D(m: Modifier, brush: v0.w_2, shape: Shape, mask: Int) = m.mod { background(brush.real as Brush, shape.real) }
 
 /** aspectRatio */
 fun C(m: Modifier, ratio: Float) = m.mod { aspectRatio(ratio) }

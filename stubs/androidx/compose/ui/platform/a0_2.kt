@@ -1,10 +1,20 @@
-// Stand-in for the shortened R8 holder androidx.compose.ui.platform.a0_2.
+// Stand-in for the shortened R8 holder androidx.compose.ui.platform.a0_2 (invalidApplier, BorderKt.border).
 @file:JvmName("a0_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package androidx.compose.ui.platform
 
+import androidx.compose.foundation.border
 import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import f0.col
+import f0.real
+import q0.mod
 
 /** invalidApplier */
 fun L() = invalidApplier()
+
+/** border(modifier, width, color, shape) */
+fun o(m: Modifier, width: Float, color: Long, shape: Shape) = m.mod { border(width.dp, col(color), shape.real) }

@@ -1,13 +1,20 @@
-// Stand-in for the shortened R8 holder of foundation-layout PaddingKt and SpacerKt (dp values).
+// Stand-in for the shortened R8 holder of foundation-layout PaddingKt and SpacerKt and material CardKt (dp values).
 @file:JvmName("a3_2")
 
 package androidx.compose.ui.platform
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.Card
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import f0.call
+import f0.composable
+import f0.real
 import q0.mod
 
 /** padding(all) */
@@ -28,4 +35,19 @@ fun Z(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: In
 
 /** Spacer */
 @Composable
-fun h(m: Modifier) = Spacer(f0.Wrap.real(m))
+fun h(m: Modifier) = Spacer(m.real)
+
+/**
+ * Card(modifier, shape, elevation, content) as R8 left it: the colours and border always at their
+ * defaults; mask bits by the full parameter list (0 modifier, 1 shape, 5 elevation).
+ */
+fun g(modifier: Modifier?, shape: Shape?, elevation: Float, content: Any, composer: Composer, changed: Int, mask: Int) {
+    composer.call<Any?> {
+        Card(
+            modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier.real,
+            shape = if (mask and 2 != 0 || shape == null) MaterialTheme.shapes.medium else shape.real,
+            elevation = if (mask and 32 != 0) 1.dp else elevation.dp,
+            content = composable(content),
+        )
+    }
+}

@@ -2,11 +2,11 @@ package com.generic.sa.ui.components;
 
 import androidx.activity.m_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import f0.Composer;
+import f0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import q0.Modifier;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.a3_2;
@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import f2.LayoutDirection;
 import androidx.fragment.app.c0_2;
 
 import com.generic.sa.ui.theme.ColorKt;
@@ -166,8 +166,8 @@ public final class LoginRegisterKt {
             // transformation, no right icon (-1), no right box, height 54 and no click handler.
             actualPlaceHolder = defaultPlaceHolder != 0 ? "" : placeHolderArg;
             if (defaultTransformation != 0) {
-                VisualTransformation.a.getClass();
-                actualTransformation = VisualTransformation.a_2.a.b;
+                VisualTransformation.Companion.getClass();
+                actualTransformation = VisualTransformation.Companion.getNone();
             } else {
                 actualTransformation = transformationArg;
             }
@@ -178,7 +178,7 @@ public final class LoginRegisterKt {
             d0_2.b ignored = d0_2.a_5;
             Modifier.a_2 modifierCompanion = Modifier.a_2.n;
             Modifier rowModifier = a3_2.Y(b1_2.h(b1_2.g(modifierCompanion), actualHeight), 28, 0.0F, 2);
-            b_2.b_3 vertical = Alignment.a_3.k;
+            b_2.b_3 vertical = q0.a_2.a_3.k;
             composerImpl.f(693286680);
             b0_2 measurePolicy = u0_2.a(c_2.a, vertical, composerImpl);
             composerImpl.f(-1323940314);
@@ -211,11 +211,11 @@ public final class LoginRegisterKt {
             l1_2.a(r0_2.E(icon, composerImpl), "", null, null, null, 0.0F, null, composerImpl, 56, 124);
             SpaceKt.Space(10, composerImpl, 6, 0);
             String value = state.getValue();
-            TextStyle defaultStyle = TextStyle.d;
-            TextStyle textStyle = TextStyle.a(defaultStyle, ColorKt.getC2(), m_2.t0(14), FontWeight.u, null, null, 262136);
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
+            TextStyle textStyle = r1.x_2.a(defaultStyle, ColorKt.getC2(), m_2.t0(14), w1.o_2.u, null, null, 262136);
             b0.r0_2 keyboardOptions = new b0.r0_2(0, 6, 7);
             Modifier inputModifier = d0.d0_2.e(modifierCompanion, 1.0F);
-            TextStyle placeHolderStyle = TextStyle.a(defaultStyle, ColorKt.getC9(), m_2.t0(13), FontWeight.s, null, null, 262136);
+            TextStyle placeHolderStyle = r1.x_2.a(defaultStyle, ColorKt.getC9(), m_2.t0(13), w1.o_2.s, null, null, 262136);
             composerImpl.f(1157296644);
             boolean stateChanged = composerImpl.F(state);
             Object rememberedValue = composerImpl.a0();
@@ -376,7 +376,7 @@ public final class LoginRegisterKt {
             // text. For example, 5 characters give 132.
             Modifier columnModifier = b1_2.l(b1_2.m(Modifier.a_2.n), (text.length() * 24) + 12);
             composerImpl.f(-483455358);
-            b0_2 measurePolicy = u.o_2.a(c_2.c, Alignment.a_3.m, composerImpl);
+            b0_2 measurePolicy = u.o_2.a(c_2.c, q0.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             Density density = (Density) composerImpl.m(i1_2.e_3);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(i1_2.k_3);
@@ -401,7 +401,7 @@ public final class LoginRegisterKt {
             c0_2.g(0, materializer, b3.d_2.b(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
             composerImpl.f(-706849021);
             // (dirty & 14) forwards text's change slot to the text call unchanged.
-            s5_2.c(text, null, ColorKt.getBLACK(), m_2.t0(24), null, FontWeight.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, (dirty & 14) | 200064, 0, 65490);
+            s5_2.c(text, null, ColorKt.getBLACK(), m_2.t0(24), null, w1.o_2.v, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, (dirty & 14) | 200064, 0, 65490);
             SpaceKt.Space(3, composerImpl, 6, 0);
             DividerKt.HLine_3IgeMak(0, ColorKt.getC277(), 3, composerImpl, 438, 0);
             composerImpl.Q(false);

@@ -1,0 +1,53 @@
+// Stand-in for the shortened androidx.compose.material.TextKt.
+@file:JvmName("s5_2")
+
+package d0
+
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import f0.col
+import f0.packed
+import f0.real
+
+/**
+ * Text as compiled Java calls it (the 16-parameter form: no minLines); fontWeight may be the w1
+ * stand-in and style the r1 one; overflow is the TextOverflow value (1 Clip, 2 Ellipsis, 3 Visible).
+ */
+@Composable
+@JvmName("c")
+@Suppress("UNCHECKED_CAST")
+fun c(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.packed,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = LocalTextStyle.current,
+) = Text(
+    text, modifier.real, col(color), fontSize, fontStyle, fontWeight.real as FontWeight?, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight,
+    when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+    softWrap, maxLines, onTextLayout = onTextLayout ?: {}, style = style.real as TextStyle,
+)
