@@ -78,6 +78,16 @@ object ApiHelper {
     }
 
     /**
+     * The view models' form: params (their "api" included) go encrypted to the App endpoint, as
+     * the user helpers in page/user/vm send them; with files, as a multipart request.
+     */
+    suspend inline fun <reified T> apiCall(params: TreeMap<String, String>): RR<T>? =
+        apiCall<T> { do277Post(params) }
+
+    suspend inline fun <reified T> apiCall(params: TreeMap<String, String>, files: TreeMap<String, File>): RR<T>? =
+        apiCall<T> { do277PullPost(params, files) }
+
+    /**
      * GSON格式化JSON字符串为自定义类（Map）
      */
     inline fun <reified T> fromJson(json: String): T? {
