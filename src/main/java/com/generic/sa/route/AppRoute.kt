@@ -81,3 +81,8 @@ fun jump(backStack: a_2<PageRoute>, element: PageRoute, needLogin: Boolean = fal
         backStack.c(PageRoute.Login);
     }
 }
+// The pages also call jump and jumpAction on the back stack itself.
+@JvmName("jumpOn")
+fun a_2<PageRoute>.jump(element: PageRoute, needLogin: Boolean = false) = jump(this, element, needLogin)
+@JvmName("jumpActionOn")
+fun a_2<PageRoute>.jumpAction(url: String) = jumpAction(this, url)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import navigation.Router;
+import q6.a_2;
 
 /**
  * Holds the route-rendering lambda as a single static instance.
@@ -16,9 +16,9 @@ public final class ComposableSingletons$AppRouteKt {
    /**
     * Created once under a fixed key, so every composition reuses this same instance.
     */
-   public static Function3<Router<PageRoute>, Composer, Integer, Unit> lambda_1 = ComposableLambdas.createLambda(1673381793, ComposableSingletons$AppRouteKt$1.INSTANCE, false);
+   public static Function3<a_2<PageRoute>, Composer, Integer, Unit> lambda_1 = ComposableLambdas.createLambda(1673381793, ComposableSingletons$AppRouteKt$1.INSTANCE, false);
 
-   public final Function3<Router<PageRoute>, Composer, Integer, Unit> getLambda_1$app_release() {
+   public final Function3<a_2<PageRoute>, Composer, Integer, Unit> getLambda_1$app_release() {
       return lambda_1;
    }
 }

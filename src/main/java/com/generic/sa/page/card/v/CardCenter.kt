@@ -52,7 +52,7 @@ import com.generic.sa.ui.theme.CCat
 import com.generic.sa.ui.theme.CCatA11
 import com.generic.sa.ui.theme.MainColor
 
-import router.Router
+import q6.a_2 as Router
 
 @Composable
 fun CarVList(list: List<CardGame>?, bs: Router<PageRoute>) {

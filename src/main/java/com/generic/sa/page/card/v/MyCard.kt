@@ -40,7 +40,7 @@ import com.generic.sa.ui.image.NetworkImageIcon
 import com.generic.sa.ui.theme.C2
 import com.generic.sa.ui.theme.TextRed
 import com.generic.sa.ui.theme.WHITE
-import navigation.Router
+import q6.a_2 as Router
 
 /**
  * This opt-in is needed for stickyHeader, which is still an experimental foundation API.

@@ -44,7 +44,7 @@ import com.generic.sa.ui.theme.C9
 import com.generic.sa.ui.theme.CF3
 import com.generic.sa.ui.theme.RS10
 import com.generic.sa.ui.theme.WHITE
-import navigation.Router
+import q6.a_2 as Router
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

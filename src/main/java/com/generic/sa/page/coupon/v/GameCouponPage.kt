@@ -42,7 +42,7 @@ import com.generic.sa.ui.theme.RS10
 import com.generic.sa.ui.theme.TextRed
 import com.generic.sa.ui.theme.WHITE
 
-import router.Router
+import q6.a_2 as Router
 
 /**
  * stickyHeader below is an experimental foundation API and needs this opt-in.

@@ -24,7 +24,7 @@ import com.generic.sa.ui.components.HLine
 import com.generic.sa.ui.components.StatusBar
 import com.generic.sa.ui.theme.CF3
 import com.generic.sa.ui.theme.WHITE
-import navigation.Router
+import q6.a_2 as Router
 
 @Composable
 fun SearchPage(bs: Router<PageRoute>, vm: HomeViewModel = viewModel()) {

@@ -53,7 +53,7 @@ import com.generic.sa.ui.theme.CF3
 import com.generic.sa.ui.theme.TextRed
 import com.generic.sa.ui.theme.WHITE
 
-import navigation.Router
+import q6.a_2 as Router
 
 /**
  * The lint warning is suppressed because App.vm.account.value is read directly during composition

@@ -54,7 +54,7 @@ import com.generic.sa.ui.theme.C9
 import com.generic.sa.ui.theme.CF3
 import com.generic.sa.ui.theme.WHITE
 import kotlinx.coroutines.launch
-import navigation.Router
+import q6.a_2 as Router
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

@@ -3,7 +3,7 @@ package com.generic.sa.page.topic.v
 import com.generic.sa.page.topic.vm.GYGViewModel
 import com.generic.sa.route.PageRoute
 import kotlin.jvm.functions.Function0
-import router.Router
+import q6.a_2 as Router
 
 internal class GameTopicBackAction(
     private val vm: GYGViewModel,

@@ -37,7 +37,7 @@ import com.generic.sa.ui.theme.C2
 import com.generic.sa.ui.theme.TextOrange
 import com.generic.sa.ui.theme.WHITE
 
-import navigation.Router
+import q6.a_2 as Router
 
 @Composable
 fun GameTopicItem(bean: GYGGameBean, router: Router<PageRoute>) {

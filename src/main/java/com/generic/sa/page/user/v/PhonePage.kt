@@ -46,7 +46,7 @@ import com.generic.sa.ui.theme.CF8
 import com.generic.sa.ui.theme.TextRed
 import com.generic.sa.ui.theme.WHITE
 
-import navigation.Router
+import q6.a_2 as Router
 
 /**
  * The default viewModel() returns the instance held by the nearest ViewModelStoreOwner, so pages

@@ -48,7 +48,7 @@ import com.generic.sa.ui.theme.CF3
 import com.generic.sa.ui.theme.TextOrange
 import com.generic.sa.ui.theme.WHITE
 
-import router.Router
+import q6.a_2 as Router
 
 @Composable
 fun GamePage(
