@@ -1,7 +1,5 @@
 package com.generic.sa;
 
-import aa.v_2;
-
 import com.generic.sa.page.integral.m.MyIntegralBean_;
 import com.generic.sa.page.main.game.m.Cardlist_;
 import com.generic.sa.page.main.game.m.Coupon_;
@@ -10,28 +8,21 @@ import com.generic.sa.page.main.home.m.HomeGame_;
 import com.generic.sa.page.main.home.m.Slider_;
 import com.generic.sa.page.topic.m.GYGSlider_;
 
-import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
-
-import java.nio.Buffer;
-
-import z7.a_2;
+import io.objectbox.b_2;
 
 @SuppressWarnings("ALL")
 public class MyObjectBox {
 
   private static byte[] getModel() {
     ModelBuilder modelBuilder = new ModelBuilder();
-    // These pairs must track the rest of the model. c and d repeat GYGSlider's pair from d(),
-    // whose 12 is the highest entity number among 1, 2, 4, 7, 9, 10 and 12. e and f repeat the j
-    // and k of HomeGame's typeId, whose 3 is the highest j among 1, 2 and 3. Adding an entity or
+    // These pairs must track the rest of the model. lastEntityId repeats GYGSlider's id(),
+    // whose 12 is the highest entity number among 1, 2, 4, 7, 9, 10 and 12. lastIndexId repeats the
+    // indexId of HomeGame's typeId, whose 3 is the highest index id of 1, 2 and 3. Adding an entity or
     // index with a higher number means updating them here.
-    modelBuilder.c = 12;
-    modelBuilder.d = 8963524943477563165L;
-    modelBuilder.e = 3;
-    modelBuilder.f = 8286507189670406090L;
-    modelBuilder.g = 7;
-    modelBuilder.h = 6798125988100942436L;
+    modelBuilder.lastEntityId(12, 8963524943477563165L);
+    modelBuilder.lastIndexId(3, 8286507189670406090L);
+    modelBuilder.lastRelationId(7, 6798125988100942436L);
 
     // These calls run in the same order that builder() registers the matching entity infos.
     buildEntityCardlist(modelBuilder);
@@ -43,399 +34,353 @@ public class MyObjectBox {
     buildEntitySlider(modelBuilder);
 
     // Serialize the model table into the flatbuffer
-    a_2 fbb = modelBuilder.a;
-    int nameOffset = fbb.e("default");
-    int entitiesOffset = modelBuilder.a(modelBuilder.b);
-    fbb.k(9);
-    fbb.b(1, nameOffset);
-    fbb.a(0, (int) 2L);
-    boolean forceDefaults = fbb.l;
-    fbb.h(8, 0);
-    // The buffer fills from the end toward the start, so b is moved down eight bytes before the
-    // long is stored there.
-    fbb.a.putLong(fbb.b -= 8, 1L);
-    fbb.j(2);
-    fbb.b(3, entitiesOffset);
-    Integer lastEntityId = modelBuilder.c;
-    if (lastEntityId != null) {
-      fbb.d(4, v_2.y(fbb, lastEntityId.intValue(), modelBuilder.d));
-    }
-    Integer lastIndexId = modelBuilder.e;
-    if (lastIndexId != null) {
-      fbb.d(5, v_2.y(fbb, lastIndexId.intValue(), modelBuilder.f));
-    }
-    Integer lastRelationId = modelBuilder.g;
-    if (lastRelationId != null) {
-      fbb.d(7, v_2.y(fbb, lastRelationId.intValue(), modelBuilder.h));
-    }
-    int modelOffset = fbb.f();
-    fbb.h(fbb.c, 4);
-    fbb.h(4, 0);
-    // The +4 allows for the four-byte int written next, which moves b down by four before it is
-    // stored.
-    int rootOffset = fbb.g() - modelOffset + 4;
-    fbb.a.putInt(fbb.b -= 4, rootOffset);
-    ((Buffer) fbb.a).position(fbb.b);
-    fbb.g = true;
-    return fbb.i();
+    return modelBuilder.build();
   }
 
   private static void buildEntityCardlist(ModelBuilder modelBuilder) {
-    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("Cardlist");
-    entityBuilder.d(7394801983780237338L, 1);
-    // The pair given to e() repeats the uid and number of this entity's highest-numbered property,
+    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("Cardlist");
+    entityBuilder.id(1, 7394801983780237338L);
+    // The pair given to lastPropertyId() repeats the uid and number of this entity's highest-numbered property,
     // label (20). Adding a property numbered above 20 means changing this call too.
-    entityBuilder.e(8412042649214311323L, 20);
+    entityBuilder.lastPropertyId(20, 8412042649214311323L);
 
     ModelBuilder.PropertyBuilder id;
-    id = entityBuilder.f(6, "id");
-    id.c(6072489482877838085L, 1);
-    // Every entity gives b(1) to exactly one property, the one named id. The other properties that
-    // call b() get b(2).
-    id.b(1);
-    entityBuilder.f(9, "cardid").c(4557246298645039052L, 2);
+    id = entityBuilder.property("id", 6);
+    id.id(1, 6072489482877838085L);
+    // Every entity gives flags(1) to exactly one property, the one named id. The other properties
+    // that call flags() get flags(2).
+    id.flags(1);
+    entityBuilder.property("cardid", 9).id(2, 4557246298645039052L);
 
-    id = entityBuilder.f(5, "gameid");
-    id.c(7591755345225505578L, 3);
-    id.b(2);
-    entityBuilder.f(9, "cardname").c(285119255480077245L, 4);
-    entityBuilder.f(9, "begintime").c(2700600600512241394L, 5);
-    entityBuilder.f(9, "endtime").c(6099778672013965976L, 6);
-    entityBuilder.f(9, "sort").c(6978781869853463391L, 7);
-    entityBuilder.f(9, "cardusage").c(4271730081476457601L, 8);
-    entityBuilder.f(9, "cardcontent").c(6885197762812785693L, 9);
-    entityBuilder.f(9, "cardcountall").c(4653437427760718592L, 10);
+    id = entityBuilder.property("gameid", 5);
+    id.id(3, 7591755345225505578L);
+    id.flags(2);
+    entityBuilder.property("cardname", 9).id(4, 285119255480077245L);
+    entityBuilder.property("begintime", 9).id(5, 2700600600512241394L);
+    entityBuilder.property("endtime", 9).id(6, 6099778672013965976L);
+    entityBuilder.property("sort", 9).id(7, 6978781869853463391L);
+    entityBuilder.property("cardusage", 9).id(8, 4271730081476457601L);
+    entityBuilder.property("cardcontent", 9).id(9, 6885197762812785693L);
+    entityBuilder.property("cardcountall", 9).id(10, 4653437427760718592L);
 
-    id = entityBuilder.f(5, "cardkucun");
-    id.c(849353349894029472L, 11);
-    id.b(2);
-    entityBuilder.f(9, "needPayTotal").c(1357656268238274642L, 12);
-    entityBuilder.f(9, "cardType").c(7892870090382039113L, 13);
-    entityBuilder.f(9, "needPayType").c(4640240995964969325L, 14);
+    id = entityBuilder.property("cardkucun", 5);
+    id.id(11, 849353349894029472L);
+    id.flags(2);
+    entityBuilder.property("needPayTotal", 9).id(12, 1357656268238274642L);
+    entityBuilder.property("cardType", 9).id(13, 7892870090382039113L);
+    entityBuilder.property("needPayType", 9).id(14, 4640240995964969325L);
 
-    entityBuilder.f(9, "needPayBegin").c(4425080888501065991L, 15);
-    entityBuilder.f(9, "needPayEnd").c(7352392534282090437L, 16);
-    entityBuilder.f(9, "commonCard").c(2146629266333822015L, 17);
-    entityBuilder.f(9, "youxiaoqi").c(8455974100890074228L, 18);
-    entityBuilder.f(9, "libaokucun").c(8758966285134579717L, 19);
-    entityBuilder.f(9, "label").c(8412042649214311323L, 20);
+    entityBuilder.property("needPayBegin", 9).id(15, 4425080888501065991L);
+    entityBuilder.property("needPayEnd", 9).id(16, 7352392534282090437L);
+    entityBuilder.property("commonCard", 9).id(17, 2146629266333822015L);
+    entityBuilder.property("youxiaoqi", 9).id(18, 8455974100890074228L);
+    entityBuilder.property("libaokucun", 9).id(19, 8758966285134579717L);
+    entityBuilder.property("label", 9).id(20, 8412042649214311323L);
 
-    entityBuilder.c();
+    entityBuilder.entityDone();
   }
 
   private static void buildEntityCoupon(ModelBuilder modelBuilder) {
-    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("Coupon");
-    entityBuilder.d(7213918945154019208L, 2);
+    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("Coupon");
+    entityBuilder.id(2, 7213918945154019208L);
     // Same rule: this matches status, number 20.
-    entityBuilder.e(5056874403708181412L, 20);
+    entityBuilder.lastPropertyId(20, 5056874403708181412L);
 
     ModelBuilder.PropertyBuilder id;
-    id = entityBuilder.f(6, "id");
-    id.c(729269229583258091L, 1);
-    id.b(1);
-    entityBuilder.f(9, "couponId").c(8731084638432311315L, 2);
+    id = entityBuilder.property("id", 6);
+    id.id(1, 729269229583258091L);
+    id.flags(1);
+    entityBuilder.property("couponId", 9).id(2, 8731084638432311315L);
 
-    id = entityBuilder.f(5, "gameid");
-    id.c(1488185051423073946L, 3);
-    // GameData.gameid and HomeGame.typeId use the same sequence. Across the three, j runs 1, 2, 3
-    // and must stay unique, and the highest j with its k is copied into modelBuilder.e and f.
-    id.a();
-    id.g = 10;
-    id.a();
-    id.j = 1;
-    id.k = 5462473420922080607L;
-    entityBuilder.f(9, "gameType").c(588529186911279977L, 4);
+    id = entityBuilder.property("gameid", 5);
+    id.id(3, 1488185051423073946L);
+    // GameData.gameid and HomeGame.typeId use the same sequence. Across the three, the index id runs
+    // 1, 2, 3 and must stay unique, and the highest with its uid is copied into lastIndexId.
+    id.flags(10);
+    id.indexId(1, 5462473420922080607L);
+    entityBuilder.property("gameType", 9).id(4, 588529186911279977L);
 
-    id = entityBuilder.f(5, "amount");
-    id.c(7598311889491682736L, 5);
-    id.b(2);
-    id = entityBuilder.f(5, "cdt");
-    id.c(3520719030556220018L, 6);
-    id.b(2);
-    entityBuilder.f(9, "useCdt").c(7881259491267338207L, 7);
-    entityBuilder.f(9, "useCdt2").c(5743692263997863208L, 8);
+    id = entityBuilder.property("amount", 5);
+    id.id(5, 7598311889491682736L);
+    id.flags(2);
+    id = entityBuilder.property("cdt", 5);
+    id.id(6, 3520719030556220018L);
+    id.flags(2);
+    entityBuilder.property("useCdt", 9).id(7, 7881259491267338207L);
+    entityBuilder.property("useCdt2", 9).id(8, 5743692263997863208L);
 
-    entityBuilder.f(9, "couponName").c(6226502383103374864L, 9);
-    entityBuilder.f(9, "totalCount").c(3848346080417600009L, 10);
-    entityBuilder.f(9, "getCount").c(1826681632820924581L, 11);
-    entityBuilder.f(9, "begintime").c(4215992847324802775L, 12);
-    entityBuilder.f(9, "endtime").c(3058970497701461304L, 13);
-    entityBuilder.f(9, "expiry").c(5824087063944074892L, 14);
-    entityBuilder.f(9, "goodsPic").c(1919429918969061620L, 15);
-    entityBuilder.f(9, "range").c(8732997423601488528L, 16);
+    entityBuilder.property("couponName", 9).id(9, 6226502383103374864L);
+    entityBuilder.property("totalCount", 9).id(10, 3848346080417600009L);
+    entityBuilder.property("getCount", 9).id(11, 1826681632820924581L);
+    entityBuilder.property("begintime", 9).id(12, 4215992847324802775L);
+    entityBuilder.property("endtime", 9).id(13, 3058970497701461304L);
+    entityBuilder.property("expiry", 9).id(14, 5824087063944074892L);
+    entityBuilder.property("goodsPic", 9).id(15, 1919429918969061620L);
+    entityBuilder.property("range", 9).id(16, 8732997423601488528L);
 
-    id = entityBuilder.f(5, "goodsType");
-    id.c(5071782097397329201L, 17);
-    id.b(2);
-    id = entityBuilder.f(5, "integral");
-    id.c(5428316350796278381L, 18);
-    id.b(2);
-    id = entityBuilder.f(5, "userLimitCount");
-    id.c(1548816424655666819L, 19);
-    id.b(2);
+    id = entityBuilder.property("goodsType", 5);
+    id.id(17, 5071782097397329201L);
+    id.flags(2);
+    id = entityBuilder.property("integral", 5);
+    id.id(18, 5428316350796278381L);
+    id.flags(2);
+    id = entityBuilder.property("userLimitCount", 5);
+    id.id(19, 1548816424655666819L);
+    id.flags(2);
 
-    id = entityBuilder.f(5, "status");
-    id.c(5056874403708181412L, 20);
-    id.b(2);
-    entityBuilder.c();
+    id = entityBuilder.property("status", 5);
+    id.id(20, 5056874403708181412L);
+    id.flags(2);
+    entityBuilder.entityDone();
   }
 
   private static void buildEntityGYGSlider(ModelBuilder modelBuilder) {
-    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("GYGSlider");
-    entityBuilder.d(8963524943477563165L, 12);
+    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("GYGSlider");
+    entityBuilder.id(12, 8963524943477563165L);
     // This matches pageType (7), even though the properties are declared out of numeric order.
-    entityBuilder.e(1146535909197005822L, 7);
-    entityBuilder.f = 1;
+    entityBuilder.lastPropertyId(7, 1146535909197005822L);
+    entityBuilder.flags(1);
 
     ModelBuilder.PropertyBuilder id;
-    id = entityBuilder.f(5, "clientType");
-    id.c(8459604000684108172L, 4);
-    id.b(2);
-    entityBuilder.f(9, "jumpTarget").c(8634606502340928913L, 5);
+    id = entityBuilder.property("clientType", 5);
+    id.id(4, 8459604000684108172L);
+    id.flags(2);
+    entityBuilder.property("jumpTarget", 9).id(5, 8634606502340928913L);
 
-    id = entityBuilder.f(5, "lbSort");
-    id.c(6853627653420211311L, 6);
-    id.b(2);
-    entityBuilder.f(9, "pageType").c(1146535909197005822L, 7);
+    id = entityBuilder.property("lbSort", 5);
+    id.id(6, 6853627653420211311L);
+    id.flags(2);
+    entityBuilder.property("pageType", 9).id(7, 1146535909197005822L);
     // Property numbers here do not follow declaration order (4 to 7 first, then 1 to 3). Each
     // number must stay unique within the entity and keep its own uid.
-    entityBuilder.f(9, "jump_url").c(2200546751592568296L, 1);
+    entityBuilder.property("jump_url", 9).id(1, 2200546751592568296L);
 
-    id = entityBuilder.f(9, "pic");
-    id.a();
-    // The string is created in modelBuilder.a, which is the same buffer getModel later serializes.
-    id.e = modelBuilder.a.e("data");
-    id.c(8262911485405373309L, 2);
+    id = entityBuilder.property("pic", 9);
+    id.secondaryName("data");
+    id.id(2, 8262911485405373309L);
 
-    id = entityBuilder.f(6, "id");
-    id.c(129648852128151147L, 3);
-    id.b(1);
-    entityBuilder.c();
+    id = entityBuilder.property("id", 6);
+    id.id(3, 129648852128151147L);
+    id.flags(1);
+    entityBuilder.entityDone();
   }
 
   private static void buildEntityGameData(ModelBuilder modelBuilder) {
-    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("GameData");
-    entityBuilder.d(6366796557250754813L, 4);
+    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("GameData");
+    entityBuilder.id(4, 6366796557250754813L);
     // This matches gameinfoPage, number 46.
-    entityBuilder.e(5299744759651566561L, 46);
-    entityBuilder.f = 1;
+    entityBuilder.lastPropertyId(46, 5299744759651566561L);
+    entityBuilder.flags(1);
 
     ModelBuilder.PropertyBuilder id;
-    id = entityBuilder.f(6, "id");
-    id.c(7812386191034972512L, 1);
-    id.b(1);
+    id = entityBuilder.property("id", 6);
+    id.id(1, 7812386191034972512L);
+    id.flags(1);
 
-    id = entityBuilder.f(5, "gameid");
-    id.c(6741009937235048785L, 2);
-    id.a();
-    id.g = 42;
-    id.a();
-    id.j = 2;
-    id.k = 8969812068509220411L;
-    entityBuilder.f(9, "gamename").c(793840464659546687L, 3);
-    entityBuilder.f(9, "gameshort").c(1933576131423346677L, 4);
+    id = entityBuilder.property("gameid", 5);
+    id.id(2, 6741009937235048785L);
+    id.flags(42);
+    id.indexId(2, 8969812068509220411L);
+    entityBuilder.property("gamename", 9).id(3, 793840464659546687L);
+    entityBuilder.property("gameshort", 9).id(4, 1933576131423346677L);
 
-    id = entityBuilder.f(5, "gameType");
-    id.c(2456708631313228820L, 5);
-    id.b(2);
-    entityBuilder.f(9, "gameicon").c(197063702898150340L, 6);
+    id = entityBuilder.property("gameType", 5);
+    id.id(5, 2456708631313228820L);
+    id.flags(2);
+    entityBuilder.property("gameicon", 9).id(6, 197063702898150340L);
 
-    id = entityBuilder.f(5, "clientType");
-    id.c(2166044994457453146L, 7);
-    id.b(2);
-    entityBuilder.f(9, "videoPic").c(7571129027839728329L, 8);
-    entityBuilder.f(9, "videoUrl").c(784604705892347028L, 9);
-    entityBuilder.f(9, "genreStr").c(6831335451916127877L, 10);
+    id = entityBuilder.property("clientType", 5);
+    id.id(7, 2166044994457453146L);
+    id.flags(2);
+    entityBuilder.property("videoPic", 9).id(8, 7571129027839728329L);
+    entityBuilder.property("videoUrl", 9).id(9, 784604705892347028L);
+    entityBuilder.property("genreStr", 9).id(10, 6831335451916127877L);
 
-    id = entityBuilder.f(5, "payrate");
-    id.c(2171716733082013181L, 11);
-    id.b(2);
-    id = entityBuilder.f(6, "onlineTime");
-    id.c(7726214415245824700L, 12);
-    id.b(2);
-    entityBuilder.f(9, "gameSummary").c(4065672951060540371L, 13);
+    id = entityBuilder.property("payrate", 5);
+    id.id(11, 2171716733082013181L);
+    id.flags(2);
+    id = entityBuilder.property("onlineTime", 6);
+    id.id(12, 7726214415245824700L);
+    id.flags(2);
+    entityBuilder.property("gameSummary", 9).id(13, 4065672951060540371L);
 
-    id = entityBuilder.f(5, "offline");
-    id.c(2552206063592635484L, 14);
-    id.b(2);
-    id = entityBuilder.f(5, "hasCoupon");
-    id.c(3275402028745106050L, 15);
-    id.b(2);
-    id = entityBuilder.f(5, "maxRate");
-    id.c(8608516056675485126L, 16);
-    id.b(2);
-    entityBuilder.f(9, "clientPackageName").c(1728154440445747110L, 17);
+    id = entityBuilder.property("offline", 5);
+    id.id(14, 2552206063592635484L);
+    id.flags(2);
+    id = entityBuilder.property("hasCoupon", 5);
+    id.id(15, 3275402028745106050L);
+    id.flags(2);
+    id = entityBuilder.property("maxRate", 5);
+    id.id(16, 8608516056675485126L);
+    id.flags(2);
+    entityBuilder.property("clientPackageName", 9).id(17, 1728154440445747110L);
 
-    id = entityBuilder.f(5, "clientVersionCode");
-    id.c(7652957603444747940L, 18);
-    id.b(2);
-    entityBuilder.f(9, "clientSize").c(1482775677447129815L, 19);
-    entityBuilder.f(9, "clientVersionName").c(4990315538082250597L, 20);
-    entityBuilder.f(9, "benefitContent").c(4660903685817988150L, 21);
+    id = entityBuilder.property("clientVersionCode", 5);
+    id.id(18, 7652957603444747940L);
+    id.flags(2);
+    entityBuilder.property("clientSize", 9).id(19, 1482775677447129815L);
+    entityBuilder.property("clientVersionName", 9).id(20, 4990315538082250597L);
+    entityBuilder.property("benefitContent", 9).id(21, 4660903685817988150L);
 
-    id = entityBuilder.f(5, "rebateFlashBegin");
-    id.c(8233978204702125256L, 22);
-    id.b(2);
-    id = entityBuilder.f(5, "rebateFlashEnd");
-    id.c(5256020974771511714L, 23);
-    id.b(2);
-    entityBuilder.f(9, "rebateFlashContent").c(5577768553715793338L, 24);
-    entityBuilder.f(9, "rebateContent").c(5767096479325629410L, 25);
-    entityBuilder.f(13, "strategy").c(841855325250553691L, 26);
+    id = entityBuilder.property("rebateFlashBegin", 5);
+    id.id(22, 8233978204702125256L);
+    id.flags(2);
+    id = entityBuilder.property("rebateFlashEnd", 5);
+    id.id(23, 5256020974771511714L);
+    id.flags(2);
+    entityBuilder.property("rebateFlashContent", 9).id(24, 5577768553715793338L);
+    entityBuilder.property("rebateContent", 9).id(25, 5767096479325629410L);
+    entityBuilder.property("strategy", 13).id(26, 841855325250553691L);
 
-    id = entityBuilder.f(5, "couponNew");
-    id.c(4649847343229864131L, 27);
-    id.b(2);
-    id = entityBuilder.f(5, "couponAmount");
-    id.c(883664590172353421L, 28);
-    id.b(2);
-    id = entityBuilder.f(5, "couponNum");
-    id.c(559836290800162089L, 29);
-    id.b(2);
+    id = entityBuilder.property("couponNew", 5);
+    id.id(27, 4649847343229864131L);
+    id.flags(2);
+    id = entityBuilder.property("couponAmount", 5);
+    id.id(28, 883664590172353421L);
+    id.flags(2);
+    id = entityBuilder.property("couponNum", 5);
+    id.id(29, 559836290800162089L);
+    id.flags(2);
 
-    id = entityBuilder.f(30, "screenshot");
-    id.c(1843401586710305401L, 30);
-    id.b(2);
-    entityBuilder.f(9, "gameDescription").c(5931918946310682117L, 31);
+    id = entityBuilder.property("screenshot", 30);
+    id.id(30, 1843401586710305401L);
+    id.flags(2);
+    entityBuilder.property("gameDescription", 9).id(31, 5931918946310682117L);
 
-    entityBuilder.f(13, "serverlist").c(6971032108881161977L, 32);
+    entityBuilder.property("serverlist", 13).id(32, 6971032108881161977L);
 
-    id = entityBuilder.f(5, "isFavorite");
-    id.c(3493552221534898300L, 33);
-    id.b(2);
-    id = entityBuilder.f(5, "isIosLost");
-    id.c(8220079556732306674L, 34);
-    id.b(2);
-    id = entityBuilder.f(5, "isPresonSign");
-    id.c(6115016421326068287L, 35);
-    id.b(2);
-    id = entityBuilder.f(5, "needSplitApk");
-    id.c(1295160680321619978L, 36);
-    id.b(2);
+    id = entityBuilder.property("isFavorite", 5);
+    id.id(33, 3493552221534898300L);
+    id.flags(2);
+    id = entityBuilder.property("isIosLost", 5);
+    id.id(34, 8220079556732306674L);
+    id.flags(2);
+    id = entityBuilder.property("isPresonSign", 5);
+    id.id(35, 6115016421326068287L);
+    id.flags(2);
+    id = entityBuilder.property("needSplitApk", 5);
+    id.id(36, 1295160680321619978L);
+    id.flags(2);
 
-    entityBuilder.f(9, "gameDownloadError").c(6673131921564291890L, 37);
-    entityBuilder.f(9, "gameDownloadUrl").c(939872294234797825L, 38);
-    entityBuilder.f(9, "gameDownloadPresonalUrl").c(7709064410695091680L, 39);
+    entityBuilder.property("gameDownloadError", 9).id(37, 6673131921564291890L);
+    entityBuilder.property("gameDownloadUrl", 9).id(38, 939872294234797825L);
+    entityBuilder.property("gameDownloadPresonalUrl", 9).id(39, 7709064410695091680L);
 
-    id = entityBuilder.f(5, "goodsCount");
-    id.c(8434516450284512177L, 40);
-    id.b(2);
-    id = entityBuilder.f(5, "playCount");
-    id.c(8753870905743547733L, 41);
-    id.b(2);
-    id = entityBuilder.f(5, "answerCount");
-    id.c(6308149845460545586L, 42);
-    id.b(2);
-    id = entityBuilder.f(5, "questionCount");
-    id.c(1042922766708782507L, 43);
-    id.b(2);
-    id = entityBuilder.f(5, "commentCount");
-    id.c(1514658646111423266L, 44);
-    id.b(2);
+    id = entityBuilder.property("goodsCount", 5);
+    id.id(40, 8434516450284512177L);
+    id.flags(2);
+    id = entityBuilder.property("playCount", 5);
+    id.id(41, 8753870905743547733L);
+    id.flags(2);
+    id = entityBuilder.property("answerCount", 5);
+    id.id(42, 6308149845460545586L);
+    id.flags(2);
+    id = entityBuilder.property("questionCount", 5);
+    id.id(43, 1042922766708782507L);
+    id.flags(2);
+    id = entityBuilder.property("commentCount", 5);
+    id.id(44, 1514658646111423266L);
+    id.flags(2);
 
-    entityBuilder.f(13, "trialInfo").c(6822741511787601447L, 45);
+    entityBuilder.property("trialInfo", 13).id(45, 6822741511787601447L);
 
-    entityBuilder.f(9, "gameinfoPage").c(5299744759651566561L, 46);
-    entityBuilder.c();
+    entityBuilder.property("gameinfoPage", 9).id(46, 5299744759651566561L);
+    entityBuilder.entityDone();
   }
 
   private static void buildEntityHomeGame(ModelBuilder modelBuilder) {
-    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("HomeGame");
-    entityBuilder.d(5614297979547731107L, 7);
+    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("HomeGame");
+    entityBuilder.id(7, 5614297979547731107L);
     // This matches typeId, number 11.
-    entityBuilder.e(3208595534038885356L, 11);
+    entityBuilder.lastPropertyId(11, 3208595534038885356L);
 
     ModelBuilder.PropertyBuilder id;
-    id = entityBuilder.f(6, "id");
-    id.c(5483805678561890973L, 1);
-    id.b(1);
-    id = entityBuilder.f(6, "begintime");
-    id.c(698557294828512410L, 2);
-    id.b(2);
-    entityBuilder.f(9, "gameicon").c(1911571305833848433L, 3);
+    id = entityBuilder.property("id", 6);
+    id.id(1, 5483805678561890973L);
+    id.flags(1);
+    id = entityBuilder.property("begintime", 6);
+    id.id(2, 698557294828512410L);
+    id.flags(2);
+    entityBuilder.property("gameicon", 9).id(3, 1911571305833848433L);
 
-    id = entityBuilder.f(5, "gameid");
-    id.c(5253365272127690329L, 4);
-    id.b(2);
-    entityBuilder.f(9, "gamename").c(417725402432788725L, 5);
-    entityBuilder.f(9, "pic").c(4338523633400228859L, 6);
+    id = entityBuilder.property("gameid", 5);
+    id.id(4, 5253365272127690329L);
+    id.flags(2);
+    entityBuilder.property("gamename", 9).id(5, 417725402432788725L);
+    entityBuilder.property("pic", 9).id(6, 4338523633400228859L);
 
-    id = entityBuilder.f(5, "integral");
-    id.c(6759448440487798640L, 7);
-    id.b(2);
-    entityBuilder.f(9, "intro").c(2575821478044201175L, 8);
+    id = entityBuilder.property("integral", 5);
+    id.id(7, 6759448440487798640L);
+    id.flags(2);
+    entityBuilder.property("intro", 9).id(8, 2575821478044201175L);
 
-    id = entityBuilder.f(5, "lb_sort");
-    id.c(1576501981421499446L, 9);
-    id.b(2);
-    id = entityBuilder.f(5, "num_id");
-    id.c(6289887208369194029L, 10);
-    id.b(2);
+    id = entityBuilder.property("lb_sort", 5);
+    id.id(9, 1576501981421499446L);
+    id.flags(2);
+    id = entityBuilder.property("num_id", 5);
+    id.id(10, 6289887208369194029L);
+    id.flags(2);
 
-    id = entityBuilder.f(5, "typeId");
-    id.c(3208595534038885356L, 11);
-    id.a();
-    id.g = 10;
-    id.a();
-    id.j = 3;
-    id.k = 8286507189670406090L;
+    id = entityBuilder.property("typeId", 5);
+    id.id(11, 3208595534038885356L);
+    id.flags(10);
+    id.indexId(3, 8286507189670406090L);
 
-    entityBuilder.c();
+    entityBuilder.entityDone();
   }
 
   private static void buildEntityMyIntegralBean(ModelBuilder modelBuilder) {
-    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("MyIntegralBean");
-    entityBuilder.d(7271362902385309263L, 9);
+    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("MyIntegralBean");
+    entityBuilder.id(9, 7271362902385309263L);
     // This matches id (6), which is declared last.
-    entityBuilder.e(7941421159876717447L, 6);
+    entityBuilder.lastPropertyId(6, 7941421159876717447L);
 
     ModelBuilder.PropertyBuilder id;
-    id = entityBuilder.f(5, "amount");
-    id.c(306242782167009812L, 1);
-    id.b(2);
-    id = entityBuilder.f(5, "balance");
-    id.c(6182464311774234551L, 2);
-    id.b(2);
+    id = entityBuilder.property("amount", 5);
+    id.id(1, 306242782167009812L);
+    id.flags(2);
+    id = entityBuilder.property("balance", 5);
+    id.id(2, 6182464311774234551L);
+    id.flags(2);
 
-    id = entityBuilder.f(6, "add_time");
-    id.c(6825449718696470401L, 3);
-    id.b(2);
-    entityBuilder.f(9, "remark").c(2446666657093557769L, 4);
-    entityBuilder.f(9, "type_name").c(3168131264086865689L, 5);
-    id = entityBuilder.f(6, "id");
-    id.c(7941421159876717447L, 6);
-    id.b(1);
-    entityBuilder.c();
+    id = entityBuilder.property("add_time", 6);
+    id.id(3, 6825449718696470401L);
+    id.flags(2);
+    entityBuilder.property("remark", 9).id(4, 2446666657093557769L);
+    entityBuilder.property("type_name", 9).id(5, 3168131264086865689L);
+    id = entityBuilder.property("id", 6);
+    id.id(6, 7941421159876717447L);
+    id.flags(1);
+    entityBuilder.entityDone();
   }
 
   private static void buildEntitySlider(ModelBuilder modelBuilder) {
-    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.new EntityBuilder("Slider");
-    entityBuilder.d(1569843962259624592L, 10);
+    ModelBuilder.EntityBuilder entityBuilder = modelBuilder.entity("Slider");
+    entityBuilder.id(10, 1569843962259624592L);
     // This matches pageType (7). Numbers 4 and 6 are unused in this entity, so property numbers
     // need not be contiguous.
-    entityBuilder.e(7987299782705931298L, 7);
-    entityBuilder.f = 1;
+    entityBuilder.lastPropertyId(7, 7987299782705931298L);
+    entityBuilder.flags(1);
 
     ModelBuilder.PropertyBuilder id;
-    entityBuilder.f(9, "jumpTarget").c(6814993795642837336L, 5);
-    entityBuilder.f(9, "pageType").c(7987299782705931298L, 7);
-    entityBuilder.f(9, "jump_url").c(3100096877293481934L, 1);
+    entityBuilder.property("jumpTarget", 9).id(5, 6814993795642837336L);
+    entityBuilder.property("pageType", 9).id(7, 7987299782705931298L);
+    entityBuilder.property("jump_url", 9).id(1, 3100096877293481934L);
 
-    id = entityBuilder.f(9, "pic");
-    id.a();
-    id.e = modelBuilder.a.e("data");
-    id.c(396289211519431764L, 2);
+    id = entityBuilder.property("pic", 9);
+    id.secondaryName("data");
+    id.id(2, 396289211519431764L);
 
-    id = entityBuilder.f(6, "id");
-    id.c(5148619693596742631L, 3);
-    id.b(1);
-    entityBuilder.c();
+    id = entityBuilder.property("id", 6);
+    id.id(3, 5148619693596742631L);
+    id.flags(1);
+    entityBuilder.entityDone();
   }
 
-  public static BoxStoreBuilder builder() {
+  public static b_2 builder() {
     // The infos registered here must cover the same seven entities that getModel builds, in the
     // same order. A new entity needs both a build call and a registration.
-    BoxStoreBuilder builder = new BoxStoreBuilder(getModel());
+    b_2 builder = new b_2(getModel());
     builder.a(Cardlist_.__INSTANCE);
     builder.a(Coupon_.__INSTANCE);
     builder.a(GYGSlider_.__INSTANCE);

@@ -44,7 +44,7 @@ public final class AppObjectBox {
      *
      * @param app the app
      */
-    public final void init(Application app) {
+    public static void init(Application app) {
         k_2.f("app", app);
 
         b_2 builder = MyObjectBox.builder();
@@ -102,7 +102,7 @@ public final class AppObjectBox {
             builder.c = name;
             builder.b = new File(baseDir, name);
         }
-        boxStore = new BoxStore(builder);
+        boxStore = builder.build();
     }
 
     /**
@@ -110,7 +110,7 @@ public final class AppObjectBox {
      *
      * @return the box store
      */
-    public final BoxStore get() {
+    public static BoxStore get() {
         BoxStore store = boxStore;
         if (store == null) {
             // Before init has stored a value this path ends in k_2.m; throw null raises a

@@ -65,7 +65,7 @@ public final class MyIntegralBeanCursor extends Cursor<MyIntegralBean> {
                 __id3 != 0 ? add_time.longValue() : 0, __id1,
                 __id1 != 0 ? amount.intValue() : 0, __id2,
                 __id2 != 0 ? balance.intValue() : 0, 0, 0, 0, 0, 0, 0, 0, 0,
-                0, 0, 0, 0);
+                0, 0);
         // Writing the id back makes a later put() of the same object update it rather than insert
         // a copy.
         entity.setId(__assignedId);

@@ -82,7 +82,7 @@ public final class GameData_ implements EntityInfo<GameData> {
      * FlexObjectConverter translates between the two, matching the converter fields in
      * GameDataCursor.
      */
-    public static final Property<GameData> strategy = new Property<>(__INSTANCE, 26, byte[].class, "strategy", "strategy", FlexObjectConverter.class, Object.class);
+    public static final Property<GameData> strategy = new Property<>(__INSTANCE, 25, 26, byte[].class, "strategy", false, "strategy", FlexObjectConverter.class, Object.class);
 
     public static final Property<GameData> couponNew = new Property<>(__INSTANCE, 26, 27, Integer.class, "couponNew");
 
@@ -98,7 +98,7 @@ public final class GameData_ implements EntityInfo<GameData> {
 
     public static final Property<GameData> gameDescription = new Property<>(__INSTANCE, 30, 31, String.class, "gameDescription");
 
-    public static final Property<GameData> serverlist = new Property<>(__INSTANCE, 32, byte[].class, "serverlist", "serverlist", FlexObjectConverter.class, Object.class);
+    public static final Property<GameData> serverlist = new Property<>(__INSTANCE, 31, 32, byte[].class, "serverlist", false, "serverlist", FlexObjectConverter.class, Object.class);
 
     public static final Property<GameData> isFavorite = new Property<>(__INSTANCE, 32, 33, Integer.class, "isFavorite");
 
@@ -124,7 +124,7 @@ public final class GameData_ implements EntityInfo<GameData> {
 
     public static final Property<GameData> commentCount = new Property<>(__INSTANCE, 43, 44, Integer.class, "commentCount");
 
-    public static final Property<GameData> trialInfo = new Property<>(__INSTANCE, 45, byte[].class, "trialInfo", "trialInfo", FlexObjectConverter.class, Object.class);
+    public static final Property<GameData> trialInfo = new Property<>(__INSTANCE, 44, 45, byte[].class, "trialInfo", false, "trialInfo", FlexObjectConverter.class, Object.class);
 
     public static final Property<GameData> gameinfoPage = new Property<>(__INSTANCE, 45, 46, String.class, "gameinfoPage");
 
