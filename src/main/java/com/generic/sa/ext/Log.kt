@@ -21,3 +21,5 @@ fun String?.toastShort(msg:String="") {
 // Intentionally a no-op.
 fun String.logE(tag:String = "mfyx"){
 }
+// The same, for callers that pass the text instead of calling it on the text.
+fun logE(msg: String) = msg.logE()

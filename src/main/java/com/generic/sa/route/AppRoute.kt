@@ -37,10 +37,10 @@ fun bannerJump(backStack: a_2<PageRoute>, p: Param?){
         // A missing gameid counts as -1, so null, 0 and 1 never look anything up.
         if ((p.gameid?:-1)>1){
             GlobalScope.launch {
-                AppObjectBox.get().d(HomeGame::class.java).apply {
-                    g().apply {
-                        d(HomeGame_.gameid, p.gameid?:0)
-                    }.a().f()?.let {
+                AppObjectBox.get().boxFor(HomeGame::class.java).apply {
+                    query().apply {
+                        equal(HomeGame_.gameid, (p.gameid?:0).toLong())
+                    }.build().findFirst()?.let {
                         PageRoute.GameDetail.info = it
                         // The lookup runs on GlobalScope, and backStack is used only back on Main.
                         withContext(Dispatchers.Main){
@@ -60,10 +60,10 @@ fun jumpAction(backStack: a_2<PageRoute>, url: String){
     }
     else if (TextUtils.isDigitsOnly(url)){
         GlobalScope.launch {
-            AppObjectBox.get().d(HomeGame::class.java).apply {
-                g().apply {
-                    d(HomeGame_.gameid, url.toLongOrNull()?:0)
-                }.a().f()?.let {
+            AppObjectBox.get().boxFor(HomeGame::class.java).apply {
+                query().apply {
+                    equal(HomeGame_.gameid, url.toLongOrNull()?:0)
+                }.build().findFirst()?.let {
                     PageRoute.GameDetail.info = it
                     withContext(Dispatchers.Main){
                         backStack.c(PageRoute.GameDetail);

@@ -40,7 +40,7 @@ public final class CacheHelper {
     /**
      * 初始化缓存的区域
      */
-    public final void init() {
+    public static void init() {
         File folder = new File(App.Companion.getApp().getExternalCacheDir(), "jsons/");
         String cacheFolderPath = folder.getAbsolutePath();
         // mkdir creates only the last folder level. path is set even when creation fails.
@@ -50,7 +50,7 @@ public final class CacheHelper {
         path = cacheFolderPath;
     }
 
-    public final Object readCache(String tagPath, String cacheName, Continuation<? super String> continuation) {
+    public static Object readCache(String tagPath, String cacheName, Continuation<? super String> continuation) {
         try {
             long now = System.currentTimeMillis();
             // path stays unset until init has run, so every read misses until then.
@@ -104,7 +104,7 @@ public final class CacheHelper {
         }
     }
 
-    public final Object writeCache(String tagPath, String cacheName, String cacheText, Continuation<? super Unit> continuation) {
+    public static Object writeCache(String tagPath, String cacheName, String cacheText, Continuation<? super Unit> continuation) {
         try {
             long now = System.currentTimeMillis();
             if (path == null || path.length() == 0) {

@@ -19,7 +19,7 @@ public final class KVUtils {
      */
     public final <T> void putObj(String key, T obj) {
         try {
-            String str = ApiHelper.INSTANCE.getMGson().g(obj);
+            String str = ApiHelper.INSTANCE.getMGson().toJson(obj);
             if (str == null) {
                 return;
             }
@@ -34,7 +34,7 @@ public final class KVUtils {
         if (value == null) {
             return null;
         }
-        return ApiHelper.INSTANCE.getMGson().c(value, new TypeToken<T>() {}.getType());
+        return ApiHelper.INSTANCE.getMGson().fromJson(value, new TypeToken<T>() {}.getType());
     }
 
 }

@@ -2,7 +2,7 @@ package com.generic.sa.data.viewmodel
 
 import android.content.Intent
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.e0_2
 import androidx.lifecycle.viewModelScope
 import com.generic.sa.App
 import com.generic.sa.LoginActivity
@@ -14,19 +14,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.TreeMap
 
-open class BaseViewModel : ViewModel() {
+open class BaseViewModel : e0_2() {
 
     val errorStateFlow = MutableStateFlow<Throwable?>(null)
 
     fun launch(
-        block: suspend () -> Unit,
+        block: (suspend () -> Unit)? = null,
         error: (suspend (Throwable) -> Unit)? = null,
         complete: (suspend () -> Unit)? = null,
+        // The names that other callers give the same blocks, and a block passed after the call.
+        onFail: (suspend (Throwable) -> Unit)? = null,
+        tryBlock: (suspend () -> Unit)? = null,
+        catchBlock: (suspend (Throwable) -> Unit)? = null,
+        trailing: (suspend () -> Unit)? = null,
     ) {
         // Starts block, error and complete on the IO dispatcher, not on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                block()
+                (block ?: tryBlock ?: trailing)?.invoke()
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Failures are routed by exact message text. Only the else branch toasts and calls
@@ -47,7 +52,7 @@ open class BaseViewModel : ViewModel() {
                     else -> {
                         Log.e("ERROR", e.message ?: "unknow")
                         e.message?.toastShort("未知错误")
-                        error?.invoke(e)
+                        (error ?: onFail ?: catchBlock)?.invoke(e)
                     }
                 }
             } finally {

@@ -1,6 +1,6 @@
 package com.generic.sa.data.viewmodel;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.generic.sa.page.user.m.Account;
 import com.generic.sa.page.user.m.UserInfo;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds app-wide UI and user state as flows that screens observe.
  */
 public final class GlobalViewModel extends BaseViewModel {
-    private final MutableStateFlow<Color> statusBarColor;
+    private final MutableStateFlow<Long> statusBarColor;
     private final MutableStateFlow<UserInfo> userInfo;
     private MutableStateFlow<Integer> lceState;
     private MutableStateFlow<Account> account;
@@ -20,17 +20,18 @@ public final class GlobalViewModel extends BaseViewModel {
     public GlobalViewModel() {
         // The load state starts at 1 until something updates it.
         this.lceState = StateFlowKt.MutableStateFlow(1);
-        statusBarColor = StateFlowKt.MutableStateFlow( new Color(Color.i));
+        // Java cannot box a Compose Color, so the flow holds it packed, as the Java composables pass it.
+        statusBarColor = StateFlowKt.MutableStateFlow(ColorKt.Color(0)); // Color.Transparent
         // User info and account start as null until set, so collectors must handle null.
         userInfo = StateFlowKt.MutableStateFlow(null);
         account = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
-     * Takes the color as a packed long and wraps it before publishing it to collectors.
+     * Takes the color as a packed long and publishes it to collectors.
      */
     public final void updateColor_8_81llA( long color) {
-        statusBarColor.setValue( new Color( color));
+        statusBarColor.setValue(color);
     }
 
     public final MutableStateFlow<Account> getAccount() {
