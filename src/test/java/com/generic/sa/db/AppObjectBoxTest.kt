@@ -1,21 +1,34 @@
 package com.generic.sa.db
 
+import com.generic.sa.page.integral.m.MyIntegralBean
+import com.generic.sa.page.integral.m.MyIntegralBean_
+import com.generic.sa.page.main.game.m.GameData
+import com.generic.sa.page.main.game.m.GameData_
 import com.generic.sa.page.main.home.m.HomeGame
 import com.generic.sa.page.main.home.m.HomeGame_
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assume.assumeTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// ObjectBox serves its native library for x86-64 only, so on Arm this test is skipped.
+// ObjectBox serves its native library for x86-64 only, so on Arm these tests are skipped.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AppObjectBoxTest {
+    private val x86 = System.getProperty("os.arch") in setOf("amd64", "x86_64")
+
+    @Before
+    fun open() {
+        assumeTrue(x86)
+        AppObjectBox.init(RuntimeEnvironment.getApplication())
+    }
+
     @After
     fun close() {
         if (x86) AppObjectBox.get().close()
@@ -23,8 +36,6 @@ class AppObjectBoxTest {
 
     @Test
     fun homeGameIsFoundByItsGameid() {
-        assumeTrue(x86)
-        AppObjectBox.init(RuntimeEnvironment.getApplication())
         AppObjectBox.get().boxFor(HomeGame::class.java).put(listOf(HomeGame(gameid = 12, gamename = "a"), HomeGame(gameid = 13, gamename = "b")))
         assertEquals("a", find(12)?.gamename)
         assertEquals("b", find(13)?.gamename)
@@ -34,5 +45,21 @@ class AppObjectBoxTest {
     // The query that route/AppRoute.kt's bannerJump and jumpAction make.
     private fun find(gameid: Long) = AppObjectBox.get().boxFor(HomeGame::class.java).query().equal(HomeGame_.gameid, gameid).build().findFirst()
 
-    private val x86 = System.getProperty("os.arch") in setOf("amd64", "x86_64")
+    @Test
+    fun pointsRecordsSplitByTheSignOfTheirAmount() {
+        val box = AppObjectBox.get().boxFor(MyIntegralBean::class.java)
+        box.put(listOf(MyIntegralBean(amount = 5, balance = 15, add_time = 9), MyIntegralBean(amount = -3, balance = 12)))
+        // IntegralViewModel's income and outgo lists when the server cannot be reached.
+        val income = box.query().greater(MyIntegralBean_.amount, 0).build().find().single()
+        assertEquals(listOf<Any>(5, 15, 9L), listOf(income.amount, income.balance, income.add_time))
+        assertEquals(-3, box.query().less(MyIntegralBean_.amount, 0).build().find().single().amount)
+    }
+
+    @Test
+    fun gameDetailKeepsItsListAndFlexFields() {
+        val box = AppObjectBox.get().boxFor(GameData::class.java)
+        box.put(GameData(gameid = 7, strategy = mapOf("tip" to "x"), screenshot = listOf("s.png"), trialInfo = listOf("t")))
+        val game = box.query().equal(GameData_.gameid, 7).build().findFirst()!!
+        assertEquals(listOf(mapOf("tip" to "x"), listOf("s.png"), null, listOf("t")), listOf(game.strategy, game.screenshot, game.serverlist, game.trialInfo))
+    }
 }
