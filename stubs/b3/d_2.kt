@@ -8,7 +8,7 @@ import androidx.compose.runtime.SkippableUpdater
 
 /** The tail of a node's update block: set the last value, turn reusing back on, hand out the SkippableUpdater. */
 fun b(composer: Composer, value: Any?, setter: Function2<*, *, *>, c: Composer): Any {
-    r7.q(composer, value, setter)
+    r7.d_2.q(composer, value, setter)
     c.enableReusing()
     return SkippableUpdater<Any>(c)
 }

@@ -15,9 +15,9 @@ fun b(
     c3: Composer, direction: Any?, setDirection: Function2<*, *, *>, c4: Composer, viewConfiguration: Any?,
     setViewConfiguration: Function2<*, *, *>, c5: Composer,
 ): Any {
-    r7.q(c, policy, setPolicy)
-    r7.q(c2, density, setDensity)
-    r7.q(c3, direction, setDirection)
+    r7.d_2.q(c, policy, setPolicy)
+    r7.d_2.q(c2, density, setDensity)
+    r7.d_2.q(c3, direction, setDirection)
     return b3.b(c4, viewConfiguration, setViewConfiguration, c5)
 }
 

@@ -1,6 +1,3 @@
-// Stand-in for the shortened R8 holder r7.d_2 (Updater.set; more members in the files that call them).
-@file:JvmName("d_2")
-
 package r7
 
 import androidx.compose.runtime.Composer
@@ -8,9 +5,13 @@ import androidx.compose.runtime.Updater
 import f0.Wrap
 import f0.i_2
 
-/** Updater.set(composer, value, setter), given the real value behind a stand-in. */
-@Suppress("UNCHECKED_CAST")
-fun q(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
-    (composer as? i_2)?.flush()
-    Updater<Any?>(composer).set(Wrap.real(value), setter as Any?.(Any?) -> Unit)
+/** Stand-in for the shortened R8 holder r7.d_2 (Updater.set here). */
+object d_2 {
+    /** Updater.set(composer, value, setter), given the real value behind a stand-in. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+        (composer as? i_2)?.flush()
+        Updater<Any?>(composer).set(Wrap.real(value), setter as Any?.(Any?) -> Unit)
+    }
 }

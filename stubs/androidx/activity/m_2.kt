@@ -1,6 +1,3 @@
-// Stand-in for the shortened R8 holder androidx.activity.m_2 (members from many Kt facades).
-@file:JvmName("m_2")
-
 package androidx.activity
 
 import androidx.compose.foundation.background
@@ -8,6 +5,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -18,34 +16,52 @@ import f0.packed
 import f0.real
 import q0.mod
 
-/** ui-graphics Color(long), as the packed long */
-fun k(argb: Long) = Color(argb).packed
+/** Stand-in for the shortened R8 holder androidx.activity.m_2 (members from many Kt facades). */
+object m_2 {
+    /** ui-graphics Color(long), as the packed long */
+    @JvmStatic
+    fun k(argb: Long) = Color(argb).packed
 
-/** ui-graphics Color(int), as the packed long */
-fun j(argb: Int) = Color(argb).packed
+    /** ui-graphics Color(int), as the packed long */
+    @JvmStatic
+    fun j(argb: Int) = Color(argb).packed
 
-/** background(modifier, color, shape) */
-fun E(m: Modifier, color: Long, shape: Shape) = m.mod { background(col(color), shape.real) }
+    /** background(modifier, color, shape) */
+    @JvmStatic
+    fun E(m: Modifier, color: Long, shape: Shape) = m.mod { background(col(color), shape.real) }
 
-/** background(modifier, color) with the rectangle shape */
-fun F(m: Modifier, color: Long) = m.mod { background(col(color)) }
+    /** background(modifier, color) with the rectangle shape */
+    @JvmStatic
+    fun F(m: Modifier, color: Long) = m.mod { background(col(color)) }
 
-/** background$default(modifier, brush, shape, mask): alpha left at 1 */
-fun D(m: Modifier, brush: v0.w_2, shape: Shape, mask: Int) = m.mod { background(brush.real as Brush, shape.real) }
+    /** background$default(modifier, brush, shape, mask): alpha left at 1 */
+    @JvmStatic
+    fun D(m: Modifier, brush: v0.w_2, shape: Shape, mask: Int) = m.mod { background(brush.real as Brush, shape.real) }
 
-/** aspectRatio */
-fun C(m: Modifier, ratio: Float) = m.mod { aspectRatio(ratio) }
+    /** aspectRatio */
+    @JvmStatic
+    fun C(m: Modifier, ratio: Float) = m.mod { aspectRatio(ratio) }
 
-/** Int.sp */
-fun t0(value: Int) = value.sp
+    /** Int.sp */
+    @JvmStatic
+    @JvmName("t0")
+    fun t0(value: Int) = value.sp
 
-/** composableLambdaInstance(key, tracked, block), the block a compiled Java lambda */
-@Suppress("UNCHECKED_CAST")
-fun <T> X(key: Int, block: Any, tracked: Boolean): T = m0.a_2(composableLambdaInstance(key, tracked, m0.a_2(block))) as T
+    /** composableLambdaInstance(key, tracked, block), the block a compiled Java lambda */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> X(key: Int, block: Any, tracked: Boolean): T = m0.a_2(composableLambdaInstance(key, tracked, m0.a_2(block))) as T
 
-/** composableLambda(composer, key, tracked = true, block), the block a compiled Java lambda */
-@Suppress("UNCHECKED_CAST")
-fun <T> W(composer: Composer, key: Int, block: Any): T = m0.a_2(composableLambda(composer, key, true, m0.a_2(block))) as T
+    /** composableLambda(composer, key, tracked = true, block), the block a compiled Java lambda */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> W(composer: Composer, key: Int, block: Any): T = m0.a_2(composableLambda(composer, key, true, m0.a_2(block))) as T
 
-/** listOf(vararg) */
-fun <T> G0(vararg items: T) = listOf(*items)
+    /** mutableStateOf(value), as the j1_2 stand-in */
+    @JvmStatic
+    fun <T> M0(value: T): f0.j1_2<T> = f0.StateW(mutableStateOf(value))
+
+    /** listOf(vararg) */
+    @JvmStatic
+    fun <T> G0(vararg items: T) = listOf(*items)
+}
