@@ -22,4 +22,4 @@ fun b(
 }
 
 /** RowScope.weight(modifier, weight) (fill) */
-fun e(m: Modifier, weight: Float) = m.mod { with(RowScopeInstance) { weight(weight) } }
+fun e(m: Modifier, weight: Float) = m.mod { with(RowScopeInstance) { this@mod.weight(weight) } }

@@ -42,3 +42,12 @@ val javaComposer: ComposerImpl
 /** A Kotlin composable lambda as the e9 type that compiled Java declares for it (p_2, q_2 ...). */
 @Suppress("UNCHECKED_CAST")
 fun <T> javaLambda(block: Any): T = m0.a_2(block) as T
+
+/** A compiled Java composable's default mask: bit i set where argument i was not given (null). */
+fun defaults(vararg given: Any?): Int = given.foldIndexed(0) { i, mask, v -> if (v == null) mask or (1 shl i) else mask }
+
+/** A colour for a compiled Java composable (any value where the default mask stands for it). */
+val Color?.javaColor get() = (this ?: Color.Unspecified).packed
+
+/** A Kotlin action as the e9 Function0 that compiled Java declares for it. */
+fun javaAction(action: (() -> Unit)?): e9.a_2<s8.l_2>? = action?.let { e9.a_2<s8.l_2> { it(); s8.l_2.a } }

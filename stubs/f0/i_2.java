@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * reads, a (applier), L (inserting) and x (reusing), are read back after every short-named call; a
  * Java write x = false (the inlined disableReusing()) reaches the real composer before the next one.
  */
-public abstract class i_2 implements Composer {
+public abstract class i_2 extends runtime.ComposerImpl implements Composer {
     private static final Field REUSING = reusingField();
 
     /** The real composer. */
@@ -103,7 +103,8 @@ public abstract class i_2 implements Composer {
     @Override public void R() { flush(); r.endDefaults(); flush(); }
     @Override public void w0(int key, Object dataKey) { flush(); r.startMovableGroup(key, dataKey); flush(); }
 
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { r.startRestartGroup(key); return this; }
+    @Override public ComposerImpl startRestartGroup(int key) { r.startRestartGroup(key); return (ComposerImpl) this; }
+    @Override public void end(boolean isNode) { Q(isNode); }
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return r.getApplier(); }
     @Override public boolean getInserting() { return r.getInserting(); }
     @Override public boolean getSkipping() { return r.getSkipping(); }
@@ -119,7 +120,7 @@ public abstract class i_2 implements Composer {
     @Override public void endMovableGroup() { r.endMovableGroup(); }
     @Override public void startDefaults() { r.startDefaults(); }
     @Override public void endDefaults() { r.endDefaults(); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return r.endRestartGroup(); }
+    @Override public ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope scope = r.endRestartGroup(); return scope == null ? null : (ScopeUpdateScope) scope::updateScope; }
     @Override public void insertMovableContent(MovableContent<?> p0, Object p1) { r.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> p0) { r.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(String p0) { r.sourceInformation(p0); }

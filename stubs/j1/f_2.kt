@@ -14,7 +14,7 @@ interface f_2 : RealScale {
 }
 
 /** Stand-in for ContentScale under the name j1.ContentScale (same as f_2). */
-interface ContentScale : f_2
+interface ContentScale : f_2, layout.ContentScale
 
 /** A real ContentScale held as the stand-ins f_2 and j1.ContentScale. */
 class ScaleW(real: RealScale) : Wrap<RealScale>(real), ContentScale, RealScale by real

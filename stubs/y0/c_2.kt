@@ -7,4 +7,4 @@ import f0.Wrap
 open class c_2(real: RealPainter) : Wrap<RealPainter>(real)
 
 /** Stand-in for Painter under the name y0.Painter (same as c_2). */
-open class Painter(real: RealPainter) : c_2(real)
+open class Painter(real: RealPainter) : painter.Painter(real)

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** Stand-in for the shortened R8 holder androidx.compose.ui.platform.r0_2 (painterResource here). */
+/** Stand-in for the shortened R8 holder androidx.compose.ui.platform.r0_2 (painterResource and LocalImageLoader.current here). */
 public final class r0_2 {
     private r0_2() {
     }
@@ -11,5 +11,10 @@ public final class r0_2 {
     /** painterResource */
     public static y0.Painter E(int id, Composer composer) {
         return new y0.Painter(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** coil-compose LocalImageLoader.current */
+    public static common.ImageRequest q(Object localImageLoader, Composer composer) {
+        return common.ImageRequest.current(composer);
     }
 }
