@@ -1,0 +1,51 @@
+package com.generic.sa.ui.components
+
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.generic.sa.page.main.vm.MainViewModel
+import f0.javaComposer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ComponentsTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    /** The compose rule's host activity, registered first since the app's manifest doesn't name it. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
+    @Test
+    fun bottomTabsSwitchTheMainPageTab() {
+        val vm = MainViewModel()
+        compose.setContent {
+            // As MainPage does: the page follows the tab, and the tabs are drawn again with it.
+            vm.mainPageTab.collectAsState().value
+            MainPageBottomTabsKt.MainPageBottomTabs(vm, javaComposer, 8)
+        }
+        compose.onNodeWithText("积分").performClick()
+        assertEquals(2, vm.mainPageTab.value)
+        // Home was the selected (unclickable) tab; once another is chosen it takes clicks again.
+        compose.onNodeWithText("首页").performClick()
+        assertEquals(0, vm.mainPageTab.value)
+    }
+}
