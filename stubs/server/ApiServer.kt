@@ -21,11 +21,19 @@ import okhttp3.MultipartReader
 import okio.buffer
 import okio.source
 
-/** One decrypted request: the api name, its parameters and any uploaded files. */
-class ApiCall(val api: String, val params: Map<String, String>, val files: Map<String, ByteArray>)
+/**
+ * One decrypted request: the api name, its parameters, any uploaded files, and the launch's AES
+ * key (the app sends no session with most calls: the server knows the launch that logged in).
+ */
+class ApiCall(val api: String, val params: Map<String, String>, val files: Map<String, ByteArray>, val key: String) {
+    operator fun get(name: String) = params[name] ?: ""
+}
 
 /** A refused request: the reply carries this state and message. */
 class ApiError(val state: String, msg: String) : Exception(msg)
+
+/** Refuses the request with the state "error" and this message. */
+fun fail(msg: String): Nothing = throw ApiError("error", msg)
 
 class ApiServer(port: Int = 0) {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -47,7 +55,8 @@ class ApiServer(port: Int = 0) {
 
     private fun handle(ex: HttpExchange) {
         val query = form(ex.requestURI.rawQuery ?: "")
-        val reply = when (ex.requestURI.path) {
+        val file = if (ex.requestMethod == "GET") synchronized(state) { state.file(ex.requestURI.path) } else null
+        val reply = if (file != null) "" else when (ex.requestURI.path) {
             "/ok.txt" -> rr("ok", "ok", "")
             "/index.php/parkapp/index", "/index.php/App/index" -> try {
                 rr("ok", "ok", answer(decrypt(query["api"] ?: "", ex)))
@@ -58,14 +67,14 @@ class ApiServer(port: Int = 0) {
             "/api/channel/api.php" -> state.channel(query["api"], query["channel"])
             else -> null
         }
-        val bytes = (reply ?: "not found").toByteArray()
+        val bytes = file ?: (reply ?: "not found").toByteArray()
         ex.sendResponseHeaders(if (reply == null) 404 else 200, bytes.size.toLong())
         ex.responseBody.write(bytes)
     }
 
     private fun answer(call: ApiCall): Any? {
         val api = apis[call.api] ?: throw ApiError("error", "unknown api: ${call.api}")
-        return api(call)
+        return synchronized(state) { api(call) }
     }
 
     private fun rr(state: String, msg: String?, data: Any?) =
@@ -103,7 +112,7 @@ class ApiServer(port: Int = 0) {
             throw ApiError("error", "bad data")
         }
         @Suppress("UNCHECKED_CAST")
-        return ApiCall(api, Gson().fromJson(json, Map::class.java) as Map<String, String>, files)
+        return ApiCall(api, Gson().fromJson(json, Map::class.java) as Map<String, String>, files, String(key))
     }
 
     companion object {

@@ -1,47 +1,55 @@
 // Part of the stand-in API server (ApiServer.kt): the data it keeps, and the api names it serves.
 package server
 
-import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
-/** The server's data: accounts and their sessions, games, banners and the channels' switches. */
-class State(private val base: String) {
-    class Account(val uid: Int, val username: String, var password: String, var nickname: String,
-                  var mobile: String = "", var integral: Int = 0)
-    class Game(val gameid: Int, val gamename: String, val num_id: Int, val lb_sort: Int, val intro: String,
-               val integral: Int, val gameicon: String, val pic: String, val begintime: Long)
+/**
+ * The server's data, an area a file: accounts and sessions (Accounts.kt), points, sign-ins and
+ * tasks (Points.kt), games and their exchanges (Games.kt), gifts and coupons (Gifts.kt), topics and
+ * replies (Community.kt); here the banners, the channels' switches and the uploaded pictures.
+ */
+class State(val base: String) {
     // eid is the banner slot: 44 the home page, 45 the community page.
     class Banner(val id: Long, val eid: Int, val pic: String, val page_type: String, val jump_target: String)
     // control is the download switch (api=read); cpsUrl the banner link (api=readCps).
     class Channel(var control: Int, var cpsUrl: String)
 
-    val accounts = ConcurrentHashMap<Int, Account>()
-    val sessions = ConcurrentHashMap<String, Int>()
-    val games = mutableListOf<Game>()
     val banners = mutableListOf<Banner>()
-    val channels = ConcurrentHashMap<String, Channel>()
+    val channels = HashMap<String, Channel>()
+    /** Uploaded pictures (avatars, topic pictures) by their path on this server. */
+    val pictures = HashMap<String, ByteArray>()
+
+    val accounts = Accounts(this)
+    val points = Points(this)
+    val games = Games(this)
+    val gifts = Gifts(this)
+    val community = Community(this)
 
     init {
-        accounts[1001] = Account(1001, "player1", "123456", "Player One")
-        val names = listOf("三国风云", "武侠江湖", "开心消消", "仙境传说", "赛车狂飙", "卡牌对决", "星际远征", "农场物语")
-        names.forEachIndexed { i, name ->
-            val id = 101 + i
-            games += Game(id, name, i % 5, i, "$name 游戏简介", 10 * (i + 1), "$base/img/game$id.png",
-                "$base/img/pic$id.png", 1_700_000_000L + i * 86_400L)
-        }
         banners += Banner(1, 44, "$base/img/banner1.png", "game", "101")
         banners += Banner(2, 44, "$base/img/banner2.png", "url", "$base/news/1")
         banners += Banner(3, 45, "$base/img/banner3.png", "game", "102")
         channels["ab2288001"] = Channel(0, "$base/cps/ab2288001")
     }
 
-    /** The start-up names; later areas add theirs beside these. */
+    /** Registers every api name, an area at a time. */
     fun serve(server: ApiServer) {
-        server.apis["get_extend_data"] = { call -> mapOf("slider" to banners.filter { "${it.eid}" == call.params["eid"] }) }
-        server.apis["game_recommend"] = { mapOf("list" to games.sortedBy { it.lb_sort }.groupBy { "num_id_${it.num_id}" }) }
-        server.apis["login"] = { call -> login(call.params["username"], call.params["password"]) }
-        server.apis["get_userinfo"] = { call -> userInfo(account(call)) }
+        server.apis["get_extend_data"] = { call -> mapOf("slider" to banners.filter { "${it.eid}" == call["eid"] }) }
+        accounts.serve(server.apis)
+        points.serve(server.apis)
+        games.serve(server.apis)
+        gifts.serve(server.apis)
+        community.serve(server.apis)
     }
+
+    /** The SMS code last issued for this mobile number (null if none is pending); tests read it here. */
+    fun smsCode(mobile: String): String? = synchronized(this) { accounts.codes[mobile] }
+
+    /** The account of the request's session, else "no_login". */
+    fun account(call: ApiCall) = accounts.session(call)
 
     fun channel(api: String?, id: String?): String {
         val channel = channels[id] ?: return ""
@@ -52,20 +60,34 @@ class State(private val base: String) {
         }
     }
 
-    private fun login(username: String?, password: String?): Map<String, Any> {
-        val account = accounts.values.firstOrNull { it.username == username && it.password == password }
-            ?: throw ApiError("error", "用户名或密码错误")
-        val token = UUID.randomUUID().toString()
-        sessions[token] = account.uid
-        return mapOf("uid" to account.uid, "username" to account.username, "token" to token, "is_special" to 0)
+    /** Keeps an uploaded picture and gives its URL on this server. */
+    fun savePicture(bytes: ByteArray): String {
+        val path = "/pic/${pictures.size + 1}"
+        pictures[path] = bytes
+        return base + path
     }
 
-    /** The account of the session that the request names (uid and token), else "no_login". */
-    fun account(call: ApiCall): Account {
-        val uid = sessions[call.params["token"] ?: ""]
-        return accounts[uid ?: 0]?.takeIf { "$uid" == call.params["uid"] } ?: throw ApiError("no_login", "no_login")
+    /** What GET serves: uploaded pictures, a game's package, or a plain placeholder picture under /img/. */
+    fun file(path: String): ByteArray? = when {
+        path.startsWith("/pic/") -> pictures[path]
+        path.startsWith("/apk/") -> games.apk(path.removePrefix("/apk/").removeSuffix(".apk"))
+        path.startsWith("/img/") -> placeholder(path)
+        else -> null
     }
 
-    private fun userInfo(a: Account) = mapOf("uid" to a.uid, "username" to a.username, "user_nickname" to a.nickname,
-        "mobile" to a.mobile, "integral" to a.integral)
+    // One solid colour a name, so pictures tell apart.
+    private fun placeholder(name: String): ByteArray {
+        val image = BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = Color(Color.HSBtoRGB((name.hashCode() % 360) / 360f, 0.5f, 0.85f)); fillRect(0, 0, 96, 96) }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+}
+
+/** The time now in seconds, as the app's times are. */
+fun now() = System.currentTimeMillis() / 1000
+
+/** The page that the call asks for ("page" from 1, "pagecount" items, 12 if not given). */
+fun <T> List<T>.page(call: ApiCall): List<T> {
+    val count = call["pagecount"].toIntOrNull() ?: 12
+    return drop(((call["page"].toIntOrNull() ?: 1) - 1).coerceAtLeast(0) * count).take(count)
 }
