@@ -12,8 +12,9 @@ import javax.imageio.ImageIO
  * replies (Community.kt); here the banners, the channels' switches and the uploaded pictures.
  */
 class State(val base: String) {
-    // eid is the banner slot: 44 the home page, 45 the community page.
-    class Banner(val id: Long, val eid: Int, val pic: String, val page_type: String, val jump_target: String)
+    // eid is the banner slot: 44 the home page, 45 the community page. No id: the app keeps
+    // sliders in ObjectBox, which numbers them itself.
+    class Banner(val eid: Int, val pic: String, val page_type: String, val jump_target: String)
     // control is the download switch (api=read); cpsUrl the banner link (api=readCps).
     class Channel(var control: Int, var cpsUrl: String)
 
@@ -29,9 +30,9 @@ class State(val base: String) {
     val community = Community(this)
 
     init {
-        banners += Banner(1, 44, "$base/img/banner1.png", "game", "101")
-        banners += Banner(2, 44, "$base/img/banner2.png", "url", "$base/news/1")
-        banners += Banner(3, 45, "$base/img/banner3.png", "game", "102")
+        banners += Banner(44, "$base/img/banner1.png", "game", "101")
+        banners += Banner(44, "$base/img/banner2.png", "url", "$base/news/1")
+        banners += Banner(45, "$base/img/banner3.png", "game", "102")
         channels["ab2288001"] = Channel(0, "$base/cps/ab2288001")
     }
 
