@@ -35,6 +35,17 @@ fun C(m: Modifier, ratio: Float) = m.mod { aspectRatio(ratio) }
 /** Int.sp */
 fun t0(value: Int) = value.sp
 
+/** mutableStateOf(value), as the MutableState stand-in */
+fun <T> M0(value: T): f0.j1_2<T> =
+    object : f0.j1_2<T>, androidx.compose.runtime.MutableState<T> by androidx.compose.runtime.mutableStateOf(value) {}
+
+/** closeFinally: closes, keeping the failure that ended the block as the one thrown */
+fun S(c: java.io.Closeable?, cause: Throwable?) = when {
+    c == null -> {}
+    cause == null -> c.close()
+    else -> try { c.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+}
+
 /** composableLambdaInstance(key, tracked, block), the block a compiled Java lambda */
 @Suppress("UNCHECKED_CAST")
 fun <T> X(key: Int, block: Any, tracked: Boolean): T = m0.a_2(composableLambdaInstance(key, tracked, m0.a_2(block))) as T

@@ -8,7 +8,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.m_2
+import androidx.activity.M0
 import androidx.lifecycle.g0_2
 import c4.o_2
 import c4.s_2
@@ -270,7 +270,7 @@ class App : Application() {
          */
         var channelId = "ab2200000"
         const val AppTag = "app"
-        var downloadControl: j1_2<Int> =  m_2.M0(0)
-        var bannerUrl: j1_2<String> =  m_2.M0("")
+        var downloadControl: j1_2<Int> =  M0(0)
+        var bannerUrl: j1_2<String> =  M0("")
     }
 }

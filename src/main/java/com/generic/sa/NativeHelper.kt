@@ -32,7 +32,7 @@ class NativeHelper private constructor(){
                 context.packageName,
                 PackageManager.GET_SIGNATURES
             )
-            val cert = packageInfo.signatures[0].toByteArray()
+            val cert = packageInfo.signatures!![0].toByteArray()
             val md = MessageDigest.getInstance("SHA1")
             val publicKey = md.digest(cert)
             val hexStringBuilder = StringBuilder()
@@ -40,7 +40,7 @@ class NativeHelper private constructor(){
                 // Masking with 0xFF turns the signed byte into 0..255, so -1 becomes "FF" rather
                 // than a sign-extended value.
                 val appendString =
-                    Integer.toHexString(0xFF and publicKey[i].toInt()).toUpperCase(Locale.US)
+                    Integer.toHexString(0xFF and publicKey[i].toInt()).uppercase(Locale.US)
                 // Pads to two digits per byte, so 0x0A becomes "0A" and not "A".
                 if (appendString.length == 1) hexStringBuilder.append("0")
                 hexStringBuilder.append(appendString)
@@ -79,7 +79,7 @@ class NativeHelper private constructor(){
             return
         }
         sha1.log()
-        if (sha1.toUpperCase(Locale.getDefault()) != nativeString3()) {
+        if (sha1.uppercase(Locale.getDefault()) != nativeString3()) {
             MainActivity.activity.finish()
             Process.killProcess(Process.myPid())
             exitProcess(0)

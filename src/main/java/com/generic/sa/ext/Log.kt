@@ -23,3 +23,5 @@ fun String.logE(tag:String = "mfyx"){
 }
 // The same, for callers that pass the text instead of calling it on the text.
 fun logE(msg: String) = msg.logE()
+// The same, for callers that pass the text.
+fun toastShort(msg: String) = msg.toastShort()

@@ -86,7 +86,7 @@ class DM private constructor() {
     /** 获取下载到本地的文件路径 */
     fun getPath(tag: String): String? {
         val dir = File(App.app.getExternalCacheDir(), "apks/")
-        val path = File(dir, tag)
+        val path = File(dir, "$tag.apk")
         return if (path.exists()) return path.absolutePath else null
     }
 

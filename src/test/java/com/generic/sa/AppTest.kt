@@ -1,0 +1,63 @@
+package com.generic.sa
+
+import com.generic.sa.data.http.ApiHelper
+import com.generic.sa.page.user.m.Account
+import com.generic.sa.page.user.m.LoginResult
+import com.generic.sa.page.user.m.UserInfo
+import com.generic.sa.page.user.m.resumeLogin
+import java.util.TreeMap
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import server.ApiServer
+
+// App, the manifest's application, as Robolectric starts it, against the stand-in server.
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            // App.onCreate opens ObjectBox, whose native library is served for x86-64 alone.
+            assumeTrue(System.getProperty("os.arch") in setOf("amd64", "x86_64"))
+            // One server for the run: URL reads the setting once.
+            if (System.getProperty("sa.server") == null) System.setProperty("sa.server", ApiServer().start().url)
+        }
+    }
+
+    private fun params(vararg p: Pair<String, String>) = TreeMap(p.toMap())
+
+    private fun login() = runBlocking {
+        ApiHelper.apiCall<LoginResult>(params("api" to "login", "username" to "player1", "password" to "123456"))!!.data!!
+    }
+
+    @Test
+    fun apiCallIsReadByTheServerAndItsReplyByTheApp() {
+        assertEquals("player1", login().username)
+        val e = assertThrows(RuntimeException::class.java) {
+            runBlocking { ApiHelper.apiCall<UserInfo>(params("api" to "get_userinfo", "uid" to "0", "token" to "")) }
+        }
+        assertEquals("no_login", e.message)
+    }
+
+    @Test
+    fun savedLoginIsResumed() {
+        val login = login()
+        App.kv.put("account", ApiHelper.mGson.toJson(Account(login.uid, login.username, login.token)))
+        resumeLogin()
+        assertEquals(login.token, App.vm.account.value?.token)
+        val end = System.currentTimeMillis() + 10_000
+        while (App.vm.userInfo.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("player1", App.vm.userInfo.value?.username)
+    }
+}

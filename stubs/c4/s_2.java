@@ -1,0 +1,19 @@
+package c4;
+
+import coil.ImageLoader;
+import coil.decode.Decoder;
+import coil.decode.ImageDecoderDecoder;
+import coil.fetch.SourceResult;
+import coil.request.Options;
+
+/** Stand-in for the shortened coil.decode.ImageDecoderDecoder: its Factory, handing on to coil-gif's. */
+public final class s_2 {
+    public static final class a_2 implements Decoder.Factory {
+        private final Decoder.Factory real = new ImageDecoderDecoder.Factory();
+
+        @Override
+        public Decoder create(SourceResult result, Options options, ImageLoader imageLoader) {
+            return real.create(result, options, imageLoader);
+        }
+    }
+}
