@@ -15,7 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.content.Context
+import android.content.pm.Signature
 import android.os.Looper
+import java.io.File
+import java.security.cert.CertificateFactory
+import org.junit.Assert.assertNotEquals
 import server.ApiServer
 
 // App, the manifest's application, as Robolectric starts it, against the stand-in server.
@@ -59,5 +64,22 @@ class AppTest {
             Thread.sleep(20)
         }
         assertEquals("player1", App.vm.userInfo.value?.username)
+    }
+
+    // NativeHelper ends the process on a mismatch (after MainActivity.finish, which is not built yet), which a
+    // test can't survive: the comparison it ends on is checked through its own methods.
+    @Test
+    fun nativeCheckPassesForTheConfiguredCertificateAlone() {
+        val cert = File("stubs/as277/app-cert.pem").inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) }.encoded
+        val info = shadowOf(App.app.packageManager).getInternalMutablePackageInfo(App.app.packageName)
+        val helper = NativeHelper.instance
+        fun call(name: String, vararg args: Any) = NativeHelper::class.java.declaredMethods.first { it.name == name }
+            .apply { isAccessible = true }.invoke(helper, *args)
+
+        info.signatures = arrayOf(Signature(cert))
+        helper.checkNative()
+        assertEquals(call("nativeString3"), call("getSHA1Signature", App.app as Context))
+        info.signatures = arrayOf(Signature(cert + 0))
+        assertNotEquals(call("nativeString3"), call("getSHA1Signature", App.app as Context))
     }
 }

@@ -1,19 +1,28 @@
 package com.generic.sa
 
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.Arrays
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-// App.kt is not in the build yet: the channel is read with the calls App.initChannel makes, in its order.
+// App's channel, read from the APK that applicationInfo.sourceDir names.
+@RunWith(RobolectricTestRunner::class)
 class ChannelTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = AppTest.server()
+    }
+
     @get:Rule
     val dir = TemporaryFolder()
 
@@ -24,17 +33,12 @@ class ChannelTest {
         assertEquals("ab2288001", channel(apk("")))
     }
 
+    // App.initChannel again, for this APK (the channel read at the start is cached in a1.b_2.s_3).
     private fun channel(apk: File): String {
-        val values = try {
-            v7.c_2.a(v7.c_2.b(apk))
-        } catch (e: w7.a_2.a_3) {
-            null
-        }
-        val buffer = values?.get(-2012129793)
-        val fromBlock = buffer?.let {
-            String(Arrays.copyOfRange(it.array(), it.position() + it.arrayOffset(), it.limit() + it.arrayOffset()))
-        }
-        return fromBlock ?: v7.b_2.a(apk) ?: "ab2288001"
+        App.app.applicationInfo.sourceDir = apk.path
+        a1.b_2.s_3 = null
+        App::class.java.getDeclaredMethod("initChannel").apply { isAccessible = true }.invoke(App.app)
+        return App.channelId
     }
 
     // A zip with the given comment and, when a channel is given, a signing block before its central directory.

@@ -2,27 +2,30 @@ package com.generic.sa
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
+import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import y7.l_2
 
-// App.kt is not in the build yet: the store is opened the way App.onCreate opens App.kv.
+// App.kv, as App.onCreate opens it, and the same store opened again from its file.
+@RunWith(RobolectricTestRunner::class)
 class KvStoreTest {
-    @get:Rule
-    val dir = TemporaryFolder()
-
-    private fun open() = l_2.a_2(dir.root.absolutePath).let { l_2(it.a, it.b) }
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = AppTest.server()
+    }
 
     @Test
     fun valuesOutliveTheStore() {
-        open().apply {
+        App.kv.apply {
             t(true, "init_alert_privacy")
             put("account", "{\"uid\":1}")
             put("login_username", "u")
             remove("login_username")
         }
-        val again = open()
+        val again = l_2.a_2(App.app.cacheDir.absolutePath).let { l_2(it.a, it.b) }
         assertTrue(again.b(false, "init_alert_privacy"))
         assertEquals("{\"uid\":1}", again.get("account", ""))
         assertEquals("", again.d("login_username", ""))
