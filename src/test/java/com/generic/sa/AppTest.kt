@@ -21,6 +21,7 @@ import android.os.Looper
 import java.io.File
 import java.security.cert.CertificateFactory
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import server.ApiServer
 
 // App, the manifest's application, as Robolectric starts it, against the stand-in server.
@@ -41,6 +42,15 @@ class AppTest {
 
     private fun login() = runBlocking {
         ApiHelper.apiCall<LoginResult>(params("api" to "login", "username" to "player1", "password" to "123456"))!!.data!!
+    }
+
+    @Test
+    fun startSetsUpTheImageLoaderAndTheDownloadClient() {
+        val defaults = coil.Coil.imageLoader(App.app).defaults
+        assertNotNull(defaults.placeholder)
+        assertNotNull(defaults.error)
+        assertEquals(coil.request.CachePolicy.ENABLED, defaults.memoryCachePolicy)
+        assertEquals(60_000, f7.a_2.a_3.a.c.readTimeoutMillis)
     }
 
     @Test
