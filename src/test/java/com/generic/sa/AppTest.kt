@@ -1,13 +1,20 @@
 package com.generic.sa
 
+import android.content.Context
+import android.content.pm.Signature
+import android.os.Looper
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.page.user.m.Account
 import com.generic.sa.page.user.m.LoginResult
 import com.generic.sa.page.user.m.UserInfo
 import com.generic.sa.page.user.m.resumeLogin
+import java.io.File
+import java.security.cert.CertificateFactory
 import java.util.TreeMap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -15,13 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.content.Context
-import android.content.pm.Signature
-import android.os.Looper
-import java.io.File
-import java.security.cert.CertificateFactory
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import server.ApiServer
 
 // App, the manifest's application, as Robolectric starts it, against the stand-in server.
