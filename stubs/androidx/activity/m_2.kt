@@ -61,6 +61,14 @@ object m_2 {
     @JvmStatic
     fun <T> M0(value: T): f0.j1_2<T> = f0.StateW(mutableStateOf(value))
 
+    /** closeFinally: closes, keeping the failure that ended the block as the one thrown */
+    @JvmStatic
+    fun S(c: java.io.Closeable?, cause: Throwable?) = when {
+        c == null -> {}
+        cause == null -> c.close()
+        else -> try { c.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
+
     /** listOf(vararg) */
     @JvmStatic
     fun <T> G0(vararg items: T) = listOf(*items)
