@@ -12,7 +12,7 @@ fun h(composer: Composer, n1: Boolean, n2: Boolean, n3: Boolean, n4: Boolean) =
     i_2.wrap(composer).run { Q(n1); Q(n2); Q(n3); Q(n4) }
 
 /** Opens the groups of a Box layout around its measure policy. */
-fun e(c: Composer, key1: Int, alignment: Alignment, propagate: Boolean, c2: Composer, key2: Int): j1.b0_2 {
+fun e(c: Composer, key1: Int, alignment: Alignment, propagate: Boolean, c2: Composer, key2: Int): j1.MeasurePolicy {
     c.startReplaceableGroup(key1)
     val policy = u.h_2.c(alignment, propagate, c2)
     c.startReplaceableGroup(key2)

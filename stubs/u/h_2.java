@@ -16,7 +16,7 @@ public final class h_2 {
     }
 
     /** rememberBoxMeasurePolicy */
-    public static j1.b0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+    public static j1.MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return j1.MeasurePolicyW.of(BoxKt.rememberBoxMeasurePolicy(f0.Wrap.real(alignment), propagateMinConstraints, composer, 0));
     }
 }

@@ -11,7 +11,7 @@ public final class o_2 {
     }
 
     /** columnMeasurePolicy */
-    public static j1.b0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+    public static j1.MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
         return j1.MeasurePolicyW.of(ColumnKt.columnMeasurePolicy(f0.Wrap.real(arrangement), f0.Wrap.real(alignment), composer, 0));
     }
 }

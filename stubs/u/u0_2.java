@@ -11,7 +11,7 @@ public final class u0_2 {
     }
 
     /** rowMeasurePolicy */
-    public static j1.b0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+    public static j1.MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return j1.MeasurePolicyW.of(RowKt.rowMeasurePolicy(f0.Wrap.real(arrangement), f0.Wrap.real(alignment), composer, 0));
     }
 }

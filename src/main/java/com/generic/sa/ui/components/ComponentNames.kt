@@ -194,3 +194,29 @@ fun NoDataView(tip: String) = Column(horizontalAlignment = Alignment.CenterHoriz
     EmptyView()
     if (tip.isNotEmpty()) Text(tip, color = C9)
 }
+
+/**
+ * text is another spelling of title; rightContent and right of rightButton; onBack, back,
+ * onClickBack, backIcon, onBackClickListener and leftIconOnClick of click (with none, no back button).
+ */
+@Composable
+fun CommonTitleBar(
+    title: String? = null, color: Color? = null, textColor: Color? = null, fontWeight: FontWeight? = null,
+    rightButton: (@Composable () -> Unit)? = null, isWhite: Boolean? = null,
+    text: String? = null, rightContent: (@Composable () -> Unit)? = null, right: (@Composable () -> Unit)? = null,
+    onBack: (() -> Unit)? = null, back: (() -> Unit)? = null, onClickBack: (() -> Unit)? = null, backIcon: (() -> Unit)? = null,
+    onBackClickListener: (() -> Unit)? = null, leftIconOnClick: (() -> Unit)? = null, click: (() -> Unit)? = null,
+) {
+    val t = title ?: text
+    val r = rightButton ?: rightContent ?: right
+    val c = click ?: onBack ?: back ?: onClickBack ?: backIcon ?: onBackClickListener ?: leftIconOnClick
+    TopTitleKt.CommonTitleBar_K2djEUw(
+        t ?: "", color.javaColor, textColor.javaColor, fontWeight.java(), r?.let { javaLambda(it) }, isWhite ?: false,
+        c?.let { e9.Function0<s8.Unit> { it(); null } }, javaComposer, 0, defaults(t, color, textColor, fontWeight, r, isWhite, c),
+    )
+}
+
+@Composable
+fun CommonSearchTitleBar(click: () -> Unit, searchClick: (String) -> Unit) = TopTitleKt.CommonSearchTitleBar(
+    e9.Function0<s8.Unit> { click(); null }, e9.Function1<String, s8.Unit> { searchClick(it); null }, javaComposer, 0,
+)

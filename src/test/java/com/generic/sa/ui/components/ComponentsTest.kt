@@ -5,9 +5,13 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import com.generic.sa.App
+import com.generic.sa.data.viewmodel.GlobalViewModel
 import com.generic.sa.page.main.vm.MainViewModel
 import f0.javaComposer
 import org.junit.Assert.assertEquals
@@ -47,5 +51,15 @@ class ComponentsTest {
         // Home was the selected (unclickable) tab; once another is chosen it takes clicks again.
         compose.onNodeWithText("首页").performClick()
         assertEquals(0, vm.mainPageTab.value)
+    }
+
+    @Test
+    fun titleBarShowsItsTitleAndItsBackArrowCallsTheAction() {
+        App.vm = GlobalViewModel()
+        var backs = 0
+        compose.setContent { CommonTitleBar(title = "我的积分", onBack = { backs++ }) }
+        compose.onNodeWithText("我的积分").assertIsDisplayed()
+        compose.onNodeWithContentDescription("back").performClick()
+        assertEquals(1, backs)
     }
 }
