@@ -77,8 +77,8 @@ fun CardDetailPage(bs: a_2<PageRoute>, vm: GameViewModel = viewModel()) {
     // hide() suspends, so the sheet's close callback launches it in the remembered composition
     // scope.
     ShowBottomDialog(
-        bottomSheetState = state,
-        dialogContent = { GameDetailContent(vm) { scope.launch { state.hide() } } },
+        state = state,
+        sheetContent = { GameDetailContent(vm) { scope.launch { state.hide() } } },
         content = {
             Column(Modifier.fillMaxSize().background(CF3)) {
                 Column(Modifier.navigationBarsPadding().verticalScroll(ScrollState(0))) {

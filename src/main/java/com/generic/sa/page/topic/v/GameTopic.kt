@@ -72,7 +72,7 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
     val tid by vm.replyTid.collectAsState()
 
     ShowBottomDialog(
-        state = state, content = {
+        state = state, sheetContent = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -112,7 +112,7 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
                     }
                 }
             }
-        }, content2 = {
+        }, content = {
             Box(
                 modifier = Modifier
                     .fillMaxSize()

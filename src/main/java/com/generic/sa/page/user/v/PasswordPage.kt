@@ -170,10 +170,10 @@ fun ModifyPasswordPageByMobile(
                             fontWeight = FontWeight.Normal,
                             keyboardType = KeyboardType.Number,
                             singleLine = true,
-                            callback = {
+                            onValueChange = {
                                 verifyCode.value = it
                             },
-                            maxLength = 6
+                            charLength = 6
                         )
                         Space(15)
                     }
@@ -215,10 +215,10 @@ fun ModifyPasswordPageByMobile(
                             fontWeight = FontWeight.Normal,
                             keyboardType = KeyboardType.Password,
                             singleLine = true,
-                            callback = {
+                            onValueChange = {
                                 newPwd.value = it
                             },
-                            maxLength = 18,
+                            charLength = 18,
                             visualTransformation = PasswordVisualTransformation('*')
                         )
                         Space(15)
@@ -290,8 +290,8 @@ fun PasswordItem(
                 fontSize = 13.sp,
                 fontWeight = FontWeight.Normal
             ),
-            hint = ph,
-            hintStyle = LocalTextStyle.current.copy(
+            placeholder = ph,
+            placeholderStyle = LocalTextStyle.current.copy(
                 color = C9,
                 fontSize = 12.sp
             ),

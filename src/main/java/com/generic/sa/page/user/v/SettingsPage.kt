@@ -83,7 +83,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
     val state = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
 
-    ShowBottomDialog(sheetState = state, title = {
+    ShowBottomDialog(state = state, sheetContent = {
         Column(modifier = Modifier.fillMaxWidth().wrapContentHeight()) {
             CenterBox(modifier = Modifier.fillMaxWidth().height(48.dp)) {
                 Text("修改头像")
@@ -205,7 +205,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                 ) {
                     Input(
                         value = nicknameState.value,
-                        onValueChange = { it ->
+                        onChange = { it ->
                             nicknameState.value = it
                         },
                         modifier = Modifier.fillMaxSize().background(CF8),
