@@ -20,6 +20,10 @@ import androidx.compose.ui.unit.TextUnit
 import f0.col
 import f0.packed
 import f0.real
+import f0.t0_2
+
+/** LocalTextStyle, read as the r1.x_2 stand-in */
+@JvmField val a_5 = t0_2(LocalTextStyle) { r1.x_2(it as TextStyle) }
 
 /**
  * Text as compiled Java calls it (the 16-parameter form: no minLines); fontWeight may be the w1

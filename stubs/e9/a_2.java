@@ -1,5 +1,5 @@
 package e9;
 
-/** Stand-in for the shortened kotlin.jvm.functions.Function0; a real Function0 too. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+/** Stand-in for the shortened kotlin.jvm.functions.Function0; a real Function0 too, and e9.Function0 (its other spelling). */
+public interface a_2<R> extends Function0<R> {
 }

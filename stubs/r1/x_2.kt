@@ -21,5 +21,11 @@ class x_2(real: TextStyle) : Wrap<TextStyle>(real) {
             fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
             fontWeight = if (mask and 4 != 0) style.fontWeight else Wrap.real(fontWeight) as FontWeight?,
         )
+
+        /** The same on the stand-in. */
+        @JvmStatic
+        @JvmName("a")
+        fun a(style: x_2, color: Long, fontSize: TextUnit, fontWeight: Any?, unused1: Any?, unused2: Any?, mask: Int) =
+            x_2(a(style.real, color, fontSize, fontWeight, unused1, unused2, mask))
     }
 }
