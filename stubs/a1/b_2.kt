@@ -15,4 +15,8 @@ object b_2 {
     /** rememberAsyncImagePainter(model) */
     @JvmStatic
     fun P(model: Any?, composer: Composer) = b4.a_2(composer.call { rememberAsyncImagePainter(model) })
+
+    /** CoroutineScope.cancel(), as ApiHelper.apiCall cancels on "未登录"/"未实名" (UnBindMobileRequest) */
+    @JvmStatic
+    fun o(scope: kotlinx.coroutines.CoroutineScope) { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel() }
 }

@@ -27,6 +27,9 @@ fun resumeLogin() {
     }
 }
 
+/** The same check, read as a property (SettingsPage). */
+val Account?.isLogin: Boolean @JvmName("isLoginProperty") get() = isLogin()
+
 fun Account?.isLogin(): Boolean {
     if (this?.username.isNullOrEmpty()) return false
     if (this?.token.isNullOrEmpty()) return false

@@ -149,9 +149,7 @@ fun BindPage(
                         // Only an entry of exactly 11 characters sends; empty, shorter or longer
                         // input is ignored with no message. The phone number goes in the argument
                         // named code, and isBind = true selects the bind flow.
-                        model.sendMessageCode(code = phone.value, isBind = true) {
-
-                        }
+                        model.sendMessageCode(phone.value, true, BindToastOnFailure)
                     }
                 }
             )
@@ -169,7 +167,7 @@ fun BindPage(
                         // Both checks must pass (11-character phone, 6-character code) or the tap
                         // does nothing. The phone number is passed as code, the typed code as
                         // messageCode, and the router goes along with them.
-                        model.bindPhone(code = phone.value, messageCode = code.value, bs = bs)
+                        BindMobileAction(phone, code, model, bs)()
                     }
                 })
         }
@@ -220,7 +218,7 @@ fun UnBindPage(
                     Space(size = 15)
                     // The field is read-only (editAble = false), so the empty onChange never needs
                     // to store anything; it shows the bound number from App.Vm.userInfo.
-                    Input(value = App.Vm.userInfo.value.mobile(),
+                    Input(value = App.vm.userInfo.value.mobile(),
                         editAble = false,
                         placeholder = "请输入手机号",
                         onChange = { })
@@ -272,12 +270,10 @@ fun UnBindPage(
                 radius = 6,
                 text = if (seconds <= 0) "获取验证码" else "验证码(${seconds}秒)",
                 onClick = {
-                    App.Vm.userInfo.value.mobile().also {
+                    App.vm.userInfo.value.mobile().also {
                         // 发送验证码
                         if (it.isNotEmpty() && it.length == 11) {
-                            model.sendMessageCode(code = it, isBind = false) {
-
-                            }
+                            model.sendMessageCode(it, false, UnBindToastOnFailure)
                         }
                     }
 
@@ -294,7 +290,7 @@ fun UnBindPage(
                 colorStart = Color(0xFFFF8000), colorEnd = Color(0xFFFFB028), text = "确认解绑", fontWeight = FontWeight.Bold, onClick = {
                     // 解绑手机号码
                     if (code.value.length == 6) {
-                        model.unbindPhone(code = code.value, bs = bs)
+                        UnBindMobileAction(code, model, bs)()
                     }
                 })
         }

@@ -38,6 +38,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
+import com.blankj.utilcode.util.CleanUtils
 import com.generic.sa.App
 import com.generic.sa.MainActivity
 import com.generic.sa.R
@@ -56,6 +57,7 @@ import com.generic.sa.ui.components.Space
 import com.generic.sa.ui.components.StatusBar
 import com.generic.sa.ui.dialogs.CustomDialog
 import com.generic.sa.ui.dialogs.ShowBottomDialog
+import com.generic.sa.ui.compressPics
 import com.generic.sa.ui.selectImage
 import com.generic.sa.ui.selectImageByCamera
 import com.generic.sa.ui.theme.C2
@@ -66,6 +68,7 @@ import com.generic.sa.ui.theme.CF3
 import com.generic.sa.ui.theme.CF8
 import com.generic.sa.ui.theme.WHITE
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * 系统设置页面
@@ -96,6 +99,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                     // coroutine and the picker opens only after the sheet is gone.
                     scope.launch {
                         state.hide()
+                        MainActivity.onImageSelect = { modifyIcon(model, it) }
                         selectImage(1, false)
                     }
                 }) {
@@ -107,6 +111,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                 .clickable {
                     scope.launch {
                         state.hide()
+                        MainActivity.onImageSelect = { modifyIcon(model, it) }
                         selectImageByCamera()
                     }
                 }) {
@@ -133,6 +138,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
             if (account.isLogin) {
                 // A null userinfo becomes an empty string, which SettingsItem renders as no
                 // right-hand text.
+                SettingsItem("头像", img = userinfo?.user_icon ?: "") { scope.launch { state.show() } }
                 SettingsItem("用户名", userinfo?.username ?: "", arrow = false)
                 SettingsItem("昵称", userinfo?.user_nickname ?: "") {
                     showDialogState.value = true
@@ -145,18 +151,22 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                         // Changing the password needs a bound mobile number; without one the user
                         // gets a toast and no route is opened.
                         if (App.vm.userInfo.value.mobile().isNotEmpty()) {
-                            bs.c(PageRoute.ModifyPasswordByMobile)
+                            bs.c(PageRoute.ModifyPasswordByMobile.INSTANCE)
                         } else {
                             toastShort("未绑定手机,暂时不支持修改密码")
                         }
                     } else {
-                        bs.c(PageRoute.Login)
+                        bs.c(PageRoute.Login.INSTANCE)
                     }
                 }
-                SettingsItem("注销账号 (危险,注销后账户将被删除,无法找回)") { bs.c(PageRoute.DeleteUser) }
+                SettingsItem("注销账号 (危险,注销后账户将被删除,无法找回)") { bs.c(PageRoute.DeleteUser.INSTANCE) }
             }
 
-            SettingsItem("清理缓存", "29.09MB")
+            SettingsItem("清理缓存", "29.09MB") {
+                CleanUtils.cleanInternalCache()
+                CleanUtils.cleanExternalCache()
+                toastShort("清理缓存成功")
+            }
             HLine(height = 4.dp)
             Box(
                 modifier = Modifier
@@ -169,7 +179,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                         if (account.isLogin) {
                             model.unLogin()
                         } else {
-                            bs.c(PageRoute.Login)
+                            bs.c(PageRoute.Login.INSTANCE)
                         }
                     }) {
                 Text(
@@ -259,6 +269,20 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
         }
     })
 
+}
+
+/**
+ * The picked or shot image, compressed, becomes the new avatar; the user info is read again so
+ * that the row shows it.
+ */
+private fun modifyIcon(model: UserViewModel, images: ArrayList<String>) {
+    val image = images.firstOrNull() ?: return
+    compressPics(listOf(File(image))) { ok, files ->
+        model.modifyICON(if (ok && files.isNotEmpty()) files[0] else File(image)) { b, msg ->
+            toastShort(msg)
+            if (b) model.getUserInfo()
+        }
+    }
 }
 
 /**

@@ -11,7 +11,7 @@ import java.util.TreeMap
  * Returns null when the body is not parseable JSON. Any parsed state other than "ok" throws
  * instead of returning.
  */
-suspend fun CoroutineScope.bindMobileCall(map: TreeMap<String, Any>): RR<Any>? {
+suspend fun CoroutineScope.bindMobileCall(map: TreeMap<String, String>): RR<Any>? {
     val responseBody = ApiHelper.do277Post(map)
     val json = responseBody.string()
     var dataResponse: RR<Any>? = null

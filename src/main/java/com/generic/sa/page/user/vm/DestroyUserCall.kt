@@ -10,7 +10,7 @@ import java.util.TreeMap
 /**
  * A body Gson cannot parse yields null, not an exception. Parsed non-"ok" states throw.
  */
-suspend fun CoroutineScope.destroyUserCall(map: TreeMap<String, Any>): RR<Any>? {
+suspend fun CoroutineScope.destroyUserCall(map: TreeMap<String, String>): RR<Any>? {
     val responseBody = ApiHelper.do277Post(map)
     val json = responseBody.string()
     var dataResponse: RR<Any>? = null

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import java.util.TreeMap
 
-suspend fun CoroutineScope.getUserInfoCall(map: TreeMap<String, Any>): RR<UserInfo>? {
+suspend fun CoroutineScope.getUserInfoCall(map: TreeMap<String, String>): RR<UserInfo>? {
     val responseBody = ApiHelper.do277Post(map)
     val json = responseBody.string()
     var dataResponse: RR<UserInfo>? = null

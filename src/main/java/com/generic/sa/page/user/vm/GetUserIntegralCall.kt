@@ -12,7 +12,7 @@ import java.util.TreeMap
  * Null means the body could not be parsed as RR<IntegralData>. Failures the server reports surface
  * as thrown exceptions.
  */
-suspend fun CoroutineScope.getUserIntegralCall(map: TreeMap<String, Any>): RR<IntegralData>? {
+suspend fun CoroutineScope.getUserIntegralCall(map: TreeMap<String, String>): RR<IntegralData>? {
     val responseBody = ApiHelper.do277Post(map)
     val json = responseBody.string()
     var dataResponse: RR<IntegralData>? = null

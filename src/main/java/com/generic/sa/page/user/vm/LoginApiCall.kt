@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import java.util.TreeMap
 
-class LoginApiCall(private val map: TreeMap<String, Any?>) {
+class LoginApiCall(private val map: TreeMap<String, String>) {
 
     /**
      * A body Gson cannot parse gives null instead of an exception.

@@ -10,7 +10,7 @@ import java.util.TreeMap
 /**
  * Form fields and file parts go in separate maps.
  */
-class ModifyIconApiCall(private val map: TreeMap<String, Any?>, private val fileMap: TreeMap<String, Any?>) {
+class ModifyIconApiCall(private val map: TreeMap<String, String>, private val fileMap: TreeMap<String, java.io.File>) {
 
     suspend operator fun invoke(scope: CoroutineScope): RR<Any>? {
         val res = ApiHelper.do277PullPost(map, fileMap).string()

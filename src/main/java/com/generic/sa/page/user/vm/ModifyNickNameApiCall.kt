@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import java.util.TreeMap
 
-class ModifyNickNameApiCall(private val map: TreeMap<String, Any?>) {
+class ModifyNickNameApiCall(private val map: TreeMap<String, String>) {
 
     suspend operator fun invoke(scope: CoroutineScope): RR<Any>? {
         val res = ApiHelper.do277Post(map).string()

@@ -8,7 +8,7 @@ import java.util.TreeMap
 
 private suspend fun modifyPasswordByRawPwdApiCall(
     scope: CoroutineScope,
-    map: TreeMap<String, Any>
+    map: TreeMap<String, String>
 ): RR<Any>? {
     val underLine = ApiHelper.do277Post(map)
     val underLineTrue = underLine.string()

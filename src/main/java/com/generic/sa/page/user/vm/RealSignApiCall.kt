@@ -6,7 +6,7 @@ import com.generic.sa.data.model.RR
 import kotlinx.coroutines.CoroutineScope
 import java.util.TreeMap
 
-private suspend fun realSignApiCall(scope: CoroutineScope, map: TreeMap<String, Any>): RR<Any>? {
+private suspend fun realSignApiCall(scope: CoroutineScope, map: TreeMap<String, String>): RR<Any>? {
     val underLine = ApiHelper.do277Post(map)
     val underLineTrue = underLine.string()
     val result =

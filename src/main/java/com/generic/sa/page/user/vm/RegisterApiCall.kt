@@ -9,7 +9,7 @@ import java.util.TreeMap
 
 private suspend fun registerApiCall(
     scope: CoroutineScope,
-    map: TreeMap<String, Any>
+    map: TreeMap<String, String>
 ): RR<LoginResult>? {
     val underLine = ApiHelper.doPost(map)
     val underLineTrue = underLine.string()

@@ -5,6 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 /**
  * A null message is interpolated as the literal text "null".
  */
-private fun registerOnError(e: Throwable) {
+internal fun registerOnError(e: Throwable) {
     ToastUtils.showShort("注册失败,${e.message}")
 }

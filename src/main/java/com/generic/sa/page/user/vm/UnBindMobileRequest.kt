@@ -8,13 +8,13 @@ import java.util.TreeMap
 
 private suspend fun unBindMobileRequest(
     scope: CoroutineScope,
-    map: TreeMap<String, Any>
+    map: TreeMap<String, String>
 ): RR<Any>? {
     val req = ApiHelper.do277Post(map);
-    val body = req.g();
+    val body = req.string();
     // An unparsable body yields null, which is returned without throwing.
     val value = try {
-        ApiHelper.mGson.c<RR<Any>>(
+        ApiHelper.mGson.fromJson<RR<Any>>(
             body,
             UnBindMobileResultToken().type
         );

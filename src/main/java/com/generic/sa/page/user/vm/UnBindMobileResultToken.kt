@@ -1,7 +1,7 @@
 package com.generic.sa.page.user.vm
 
 import com.generic.sa.data.model.RR
-import d7.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * unBindMobileRequest passes its type to parse the response as RR<Any>.

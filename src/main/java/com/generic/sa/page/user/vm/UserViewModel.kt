@@ -127,7 +127,7 @@ class UserViewModel : BaseViewModel() {
             }
         }, {
 
-            cb(false, it.message ?: "")
+            onDestroyUserError(it, cb)
         })
     }
 
@@ -191,7 +191,7 @@ class UserViewModel : BaseViewModel() {
             params["username"] = username
             params["password"] = password
 
-            val dr = ApiHelper.apiCall<LoginResult>(params)
+            val dr = ApiHelper.apiCall<LoginResult> { ApiHelper.doPost(params) }
             if (dr != null) {
 
                 val data = dr.data ?: return@launch
@@ -208,6 +208,7 @@ class UserViewModel : BaseViewModel() {
                 getUserInfo()
             }
         }, {
+            LoginErrorHandler()(it)
         })
     }
 
@@ -225,7 +226,7 @@ class UserViewModel : BaseViewModel() {
 
             val dr = ApiHelper.apiCall<Any>(params, fileMap)
             if (dr.isOk()) {
-                cb(true, "修改昵称成功")
+                cb(true, "修改头像成功")
             }
         }, {
             cb(false, it.message ?: "")
@@ -283,7 +284,7 @@ class UserViewModel : BaseViewModel() {
             val params = newMap()
             params["api"] = "modify_pwd"
             params["password"] = newPwd
-            params["password"] = rawPwd
+            params["pwd"] = rawPwd
 
             val dr = ApiHelper.apiCall<Any>(params)
             if (dr.isOk()) {
@@ -337,7 +338,7 @@ class UserViewModel : BaseViewModel() {
             params["reg_type"] = "2"
             params["code"] = code
 
-            val dr = ApiHelper.apiCall<LoginResult>(params)
+            val dr = ApiHelper.apiCall<LoginResult> { ApiHelper.doPost(params) }
             if (dr != null) {
 
                 val data = dr.data ?: return@launch
@@ -352,6 +353,7 @@ class UserViewModel : BaseViewModel() {
                 getUserInfo()
             }
         }, {
+            registerOnError(it)
         })
     }
 

@@ -2,7 +2,7 @@ package com.generic.sa.page.user.vm
 
 import com.generic.sa.data.model.RR
 import com.generic.sa.page.user.m.LoginResult
-import d7.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Empty subclass so the generic argument RR<LoginResult> is fixed in its declaration.
