@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ApiServer
 
 // App, the manifest's application, as Robolectric starts it, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +33,7 @@ class AppTest {
             // App.onCreate opens ObjectBox, whose native library is served for x86-64 alone.
             assumeTrue(System.getProperty("os.arch") in setOf("amd64", "x86_64"))
             // One server for the run: URL reads the setting once.
-            if (System.getProperty("sa.server") == null) System.setProperty("sa.server", ApiServer().start().url)
+            TestServer.server
         }
     }
 
