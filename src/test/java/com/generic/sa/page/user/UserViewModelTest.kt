@@ -1,10 +1,16 @@
 package com.generic.sa.page.user
 
+import android.app.AlertDialog
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import com.generic.sa.App
 import com.generic.sa.TestServer
 import com.generic.sa.page.user.m.logout
+import com.generic.sa.page.user.v.BindMobileAction
+import com.generic.sa.page.user.v.ConfirmClickListener
+import com.generic.sa.page.user.v.UnBindMobileAction
 import com.generic.sa.page.user.vm.UserViewModel
+import com.generic.sa.route.PageRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assume.assumeTrue
@@ -88,5 +94,48 @@ class UserViewModelTest {
         assertEquals("player2", App.vm.account.value?.username)
         // Back to the password the other tests know.
         assertEquals(true, result { vm.modifyPasswordByRawPwd("newpass9", "654321", it) }?.first)
+    }
+
+    private fun register(mobile: String, password: String) {
+        assertEquals(true, result { vm.sendMessageCode(mobile, true, it) }?.first)
+        vm.register(mobile, password, TestServer.server.state.smsCode(mobile)!!)
+        await { App.vm.account.value }
+    }
+
+    @Test
+    fun phoneBoundAndUnboundFromItsPagesWithTheIssuedCodes() {
+        login("player1", "123456")
+        val bs = q6.a_2<PageRoute>(PageRoute.Main.INSTANCE).apply { c(PageRoute.BindPhone.INSTANCE) }
+        val phone = mutableStateOf("13700005678")
+        assertEquals(true, result { vm.sendMessageCode(phone.value, true, it) }?.first)
+        val code = mutableStateOf("000000".takeIf { it != TestServer.server.state.smsCode(phone.value) } ?: "111111")
+        BindMobileAction(phone, code, vm, bs)()
+        Thread.sleep(500)
+        assertEquals(2, bs.stack.size)
+        code.value = TestServer.server.state.smsCode(phone.value)!!
+        BindMobileAction(phone, code, vm, bs)()
+        assertEquals(1, await { bs.stack.size.takeIf { it == 1 } })
+        vm.getUserInfo()
+        assertEquals(phone.value, await { App.vm.userInfo.value?.mobile })
+
+        bs.c(PageRoute.UnBindPhone.INSTANCE)
+        val unbind = UserViewModel()
+        assertEquals(true, result { unbind.sendMessageCode(phone.value, false, it) }?.first)
+        UnBindMobileAction(mutableStateOf(TestServer.server.state.smsCode(phone.value)!!), unbind, bs)()
+        assertEquals(1, await { bs.stack.size.takeIf { it == 1 } })
+        assertEquals("", TestServer.server.state.accounts.byUid[1001]?.mobile)
+    }
+
+    @Test
+    fun accountDeletedFromItsPageWithItsPasswordAlone() {
+        register("13600009999", "abc123")
+        val bs = q6.a_2<PageRoute>(PageRoute.Main.INSTANCE).apply { c(PageRoute.MeSetting.INSTANCE); c(PageRoute.DeleteUser.INSTANCE) }
+        assertEquals(false to "密码错误", result { vm.destroyUser("abc124", it) })
+        ConfirmClickListener(androidx.activity.m_2.M0("abc123"), vm, bs).onClick(AlertDialog.Builder(App.app).create(), -1)
+        assertEquals(listOf<PageRoute>(PageRoute.Main.INSTANCE), await { bs.stack.takeIf { it.size == 1 } })
+        assertNull(App.vm.account.value)
+        vm.login("13600009999", "abc123")
+        Thread.sleep(500)
+        assertNull(App.vm.account.value)
     }
 }

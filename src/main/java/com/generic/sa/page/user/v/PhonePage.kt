@@ -147,8 +147,8 @@ fun BindPage(
                     // 发送验证码
                     if (phone.value.isNotEmpty() && phone.value.length == 11) {
                         // Only an entry of exactly 11 characters sends; empty, shorter or longer
-                        // input is ignored with no message. The phone number goes in the argument
-                        // named code, and isBind = true selects the bind flow.
+                        // input is ignored with no message. isRegister = true asks for a code for a
+                        // number no account has yet; a failure is shown as a toast.
                         model.sendMessageCode(phone.value, true, BindToastOnFailure)
                     }
                 }
@@ -165,8 +165,7 @@ fun BindPage(
                     // 绑定手机号码
                     if (phone.value.isNotEmpty() && phone.value.length == 11 && code.value.length == 6) {
                         // Both checks must pass (11-character phone, 6-character code) or the tap
-                        // does nothing. The phone number is passed as code, the typed code as
-                        // messageCode, and the router goes along with them.
+                        // does nothing. On success the page closes.
                         BindMobileAction(phone, code, model, bs)()
                     }
                 })
@@ -217,7 +216,7 @@ fun UnBindPage(
                     CustomText(text = "手机号")
                     Space(size = 15)
                     // The field is read-only (editAble = false), so the empty onChange never needs
-                    // to store anything; it shows the bound number from App.Vm.userInfo.
+                    // to store anything; it shows the bound number from App.vm.userInfo.
                     Input(value = App.vm.userInfo.value.mobile(),
                         editAble = false,
                         placeholder = "请输入手机号",
