@@ -14,10 +14,16 @@ import com.generic.sa.page.main.game.m.Coupon_
 import com.generic.sa.page.main.game.m.GameData
 import com.generic.sa.page.main.game.m.GameData_
 import com.generic.sa.utils.CacheHelper
+import io.objectbox.kotlin.query
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// CacheHelper's Java statics take the continuation as coroutines.Continuation.
+private fun <T> javaCont(c: Continuation<T>) = object : coroutines.Continuation<T>, Continuation<T> by c {}
 
 class GameViewModel : BaseViewModel() {
 
@@ -98,7 +104,7 @@ class GameViewModel : BaseViewModel() {
         // A database hit returns before any cache or network read, so a stored record is never
         // refreshed by this call.
         launch(tryBlock = {
-            val gameinfoCache = CacheHelper.readCache("gameinfo", gameId.toString() )
+            val gameinfoCache = suspendCoroutineUninterceptedOrReturn<String?> { CacheHelper.readCache("gameinfo", gameId.toString(), javaCont(it)) } as String?
 
             val dbgame = AppObjectBox.get().boxFor(GameData::class.java)
             .query { equal(GameData_.gameid, gameId.toLong()) }.findFirst()
@@ -167,8 +173,8 @@ class GameViewModel : BaseViewModel() {
             val data: GameData = rr.data ?: return@launch
 
             if (!fromCache) {
-                CacheHelper.writeCache("gameinfo", gameId.toString(),
-                    ApiHelper.mGson.toJson(rr))
+                suspendCoroutineUninterceptedOrReturn<Any?> { CacheHelper.writeCache("gameinfo", gameId.toString(),
+                    ApiHelper.mGson.toJson(rr), javaCont(it)) }
             }
 
             try {
