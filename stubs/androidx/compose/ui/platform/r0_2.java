@@ -17,4 +17,20 @@ public final class r0_2 {
     public static common.ImageRequest q(Object localImageLoader, Composer composer) {
         return common.ImageRequest.current(composer);
     }
+
+    /** kotlin.LazyKt.lazy(initializer), as the s8.d_2 stand-in */
+    public static <T> s8.d_2<T> z(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new s8.d_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

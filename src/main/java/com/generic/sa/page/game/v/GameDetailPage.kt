@@ -80,7 +80,8 @@ fun GameDetailPage(
 ) {
     val state = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     val scope = rememberCoroutineScope()
-    val gameDetail by vm.gameData.collectAsState()
+    val gState = vm.gameData.collectAsState()
+    val gameDetail by gState
     val progress by dvm.progressState.collectAsState()
     val text by dvm.textState.collectAsState()
 
@@ -99,10 +100,10 @@ fun GameDetailPage(
                     .verticalScroll(rememberScrollState())
             ) {
                 StatusBar()
-                CommonTitleBar("商品详情") { bs.c(PageRoute.GameDetail) }
+                CommonTitleBar("商品详情") { GameDetailPageBack(bs)() }
                 HLine()
 
-                val gameInfo = PageRoute.GameDetail.info
+                val gameInfo = PageRoute.GameDetail.INSTANCE.info
                 // When the route has no info, -1 is passed, and GameDetailTop then hides the
                 // points badge.
                 GameDetailTop(bs, vm, scope, state, gameInfo?.gameid ?: -1)
@@ -132,7 +133,7 @@ fun GameDetailPage(
                     RoundedFullCornerGradientButton(
                         42,
                         text = "确认兑换",
-                        onClick = { GameDetailPageConfirm(vm, bs) }
+                        onClick = { GameDetailPageExchange(this, vm, bs)() }
                     )
                 } else {
                     // 有下载地址和游戏 id 时准备下载任务
@@ -154,7 +155,7 @@ fun GameDetailPage(
                         bgStartColor = if (progress > 0f) Color.Yellow else Color(0xFFFFAF27),
                         bgEndColor = if (progress > 0f) Color.Yellow else Color(0xFFFFAF27),
                         text = text,
-                        onClick = { GameDetailPageRedeem(dvm, gameDetail, vm, bs) }
+                        onClick = { GameDetailPageAction(dvm, this, gState, vm, bs)() }
                     )
                 }
             }
@@ -173,7 +174,7 @@ fun GameDetailPage(
     // The key is a constant, so the load runs once when this page enters composition and not on
     // recomposition. Without route info it loads id 0.
     LaunchedEffect(1) {
-        vm.gameDetail(PageRoute.GameDetail.info?.gameid ?: 0)
+        vm.gameDetail(PageRoute.GameDetail.INSTANCE.info?.gameid ?: 0)
     }
 
 }
@@ -188,7 +189,7 @@ fun GameDetailTop(
     gameid: Int = -1
 ) {
     val gameDetail by vm.gameData.collectAsState()
-    val gameInfo = PageRoute.GameDetail.info
+    val gameInfo = PageRoute.GameDetail.INSTANCE.info
 
     Column(
         modifier = Modifier
@@ -292,8 +293,8 @@ fun GameDetailTop(
                         // id is stored on the route object before navigating, so it must be set
                         // first.
                         if (gameid > 0) {
-                            PageRoute.GameCouponList.gameId = gameid
-                            bs.c(PageRoute.GameCouponList)
+                            PageRoute.GameCouponList.INSTANCE.gameId = gameid
+                            bs.c(PageRoute.GameCouponList.INSTANCE)
                         }
                     }
                     .background(Color(0xFFFF4669), RoundedCornerShape(6.dp)),
@@ -371,7 +372,7 @@ fun GameDetailTop(
 @Composable
 fun GameDetailInfo(bs: a_2<PageRoute>, vm: GameViewModel) {
     val gameDetail by vm.gameData.collectAsState()
-    val gameInfo = PageRoute.GameDetail.info
+    val gameInfo = PageRoute.GameDetail.INSTANCE.info
     Column(
         modifier = Modifier.padding(horizontal = 15.dp)
     ) {
@@ -453,8 +454,8 @@ fun GameDetailInfo(bs: a_2<PageRoute>, vm: GameViewModel) {
                         Modifier
                             .size(width = 99.dp, height = 164.dp)
                             .clickable {
-                                PageRoute.PreviewImage.image = url
-                                bs.c(PageRoute.PreviewImage)
+                                PageRoute.PreviewImage.INSTANCE.image = url
+                                bs.c(PageRoute.PreviewImage.INSTANCE)
                             }
                     )
                     Space(8)

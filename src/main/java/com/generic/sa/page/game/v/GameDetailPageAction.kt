@@ -6,10 +6,10 @@ import com.generic.sa.net.DVM
 import com.generic.sa.page.main.game.m.GameData
 import com.generic.sa.page.main.game.vm.GameViewModel
 import com.generic.sa.route.PageRoute
-import f0.y2_2
+import androidx.compose.runtime.State as y2_2
 import n9.i_2
 import q6.a_2
-import u.j_2
+import androidx.compose.foundation.layout.BoxScope as j_2
 
 class GameDetailPageAction(
     private val dvm: DVM,
@@ -34,7 +34,7 @@ class GameDetailPageAction(
                 dvm.download(id, nonNullUrl)
             }
         } else {
-            val g = PageRoute.GameDetail.info
+            val g = PageRoute.GameDetail.INSTANCE.info
             if (g != null) {
                 vm.exchange(
                     g.gameid ?: 0,

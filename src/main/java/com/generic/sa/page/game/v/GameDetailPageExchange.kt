@@ -4,7 +4,7 @@ import com.generic.sa.ext.toastShort
 import com.generic.sa.page.main.game.vm.GameViewModel
 import com.generic.sa.route.PageRoute
 import q6.a_2
-import u.j_2
+import androidx.compose.foundation.layout.BoxScope as j_2
 
 class GameDetailPageExchange(
     private val box: j_2,
@@ -13,7 +13,7 @@ class GameDetailPageExchange(
 ) : () -> Unit {
     override fun invoke() {
         // Reads the shared GameDetail route info rather than vm state; null skips the exchange.
-        val g = PageRoute.GameDetail.info
+        val g = PageRoute.GameDetail.INSTANCE.info
         if (g != null) {
             // Missing fields fall back to 0, 0 and an empty intro instead of aborting.
             vm.exchange(

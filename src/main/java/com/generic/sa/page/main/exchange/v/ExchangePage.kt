@@ -12,7 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -25,6 +25,7 @@ import com.generic.sa.page.main.exchange.m.ExchangeDownGameLogBean
 import com.generic.sa.page.main.exchange.vm.ExchangeViewModel
 import com.generic.sa.route.PageRoute
 import com.generic.sa.ui.components.CommonTitleBar
+import com.generic.sa.ui.components.EmptyView
 import com.generic.sa.ui.components.Space
 import com.generic.sa.ui.components.StatusBar
 import com.generic.sa.ui.image.NetworkImageIcon
@@ -118,7 +119,7 @@ fun ExchangeRecordPage(
     bs: a_2<PageRoute>,
     vm: ExchangeViewModel = viewModel()
 ) {
-    val list by vm.record.observeAsState()
+    val list by vm.record.collectAsState()
     LazyColumn(Modifier.fillMaxSize().background(CF3)) {
         // The header stays pinned while scrolling; stickyHeader needs the
         // ExperimentalFoundationApi opt-in above.
@@ -127,9 +128,8 @@ fun ExchangeRecordPage(
             CommonTitleBar("兑换记录", back = { bs.b() })
             Space(12)
         }
-        // A null (not yet emitted) or empty record list adds one empty item, so only the header is
-        // shown.
-        if (list.isNullOrEmpty()) item { } else {
+        // A null (not yet emitted) or empty record list shows the empty view under the header.
+        if (list.isNullOrEmpty()) item { EmptyView() } else {
             items(list?.size ?: 0) {
                 ExchangeItem(list?.get(it))
                 Space(15)

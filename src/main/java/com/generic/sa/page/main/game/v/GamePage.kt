@@ -75,7 +75,7 @@ fun GamePage(
                         .padding(end = 10.dp)
                         .size(48.dp)
                         .clickable {
-                            bs.navigate(PageRoute.Search)
+                            bs.navigate(PageRoute.Search.INSTANCE)
                         }
                         .padding(12.dp)
                 ) {
@@ -149,7 +149,7 @@ fun GamePage(
                             Space(5)
                             GameItem(gameData.value[it],
                                 cb = {
-                                    bs.navigate(PageRoute.GameDetail.apply {
+                                    bs.navigate(PageRoute.GameDetail.INSTANCE.apply {
                                         info = it
                                     })
                                 }
