@@ -38,11 +38,13 @@ import com.generic.sa.page.card.m.CardGame
 import com.generic.sa.page.card.vm.CardViewModel
 import com.generic.sa.route.PageRoute
 import com.generic.sa.route.jump
+import com.generic.sa.ui.components.CommonTitleBar
 import com.generic.sa.ui.components.CustomText
 import com.generic.sa.ui.components.EmptyView
 import com.generic.sa.ui.components.HLine
 import com.generic.sa.ui.components.RoundedCornerGradientButton
 import com.generic.sa.ui.components.Space
+import com.generic.sa.ui.components.StatusBar
 import com.generic.sa.ui.image.NetworkImageIcon
 import com.generic.sa.ui.theme.C2
 import com.generic.sa.ui.theme.C277
@@ -60,7 +62,7 @@ fun CarVList(list: List<CardGame>?, bs: Router<PageRoute>) {
     if (list != null && list.isNotEmpty()) {
         list.forEach {
             CardHItem1(it) { g ->
-                jump(bs, PageRoute.CardDetail.apply {
+                jump(bs, PageRoute.CardDetail.INSTANCE.apply {
                     // Sets gameId on PageRoute.CardDetail itself before jumping. A null gameid
                     // becomes 0.
                     this.gameId=g.gameid?:0
@@ -76,6 +78,7 @@ fun CarVList(list: List<CardGame>?, bs: Router<PageRoute>) {
     }
 
 }
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun CardCenterPage(
     bs: Router<PageRoute>, vm: CardViewModel = viewModel()
@@ -86,8 +89,13 @@ fun CardCenterPage(
     val list by vm.list.collectAsState()
     // 定义卡片列表
     LazyColumn(modifier = Modifier.fillMaxSize()) {
+        stickyHeader {
+            StatusBar()
+            CommonTitleBar("礼包中心")
+            HLine()
+        }
         item {
-            RoundedCornerGradientButton(text = "立即领取", onClick = {})
+            RoundedCornerGradientButton(text = "立即领取", onClick = { vm.requestGetCard() })
         }
         item {
             CardSectionTitle(R.string.card_new)
@@ -254,7 +262,7 @@ fun CardVItem(
             .fillMaxHeight()
             .width(72.dp)
             .clickable {
-                jump(bs, PageRoute.CardDetail.apply {
+                jump(bs, PageRoute.CardDetail.INSTANCE.apply {
                     // Same as the vertical list: writes gameId onto PageRoute.CardDetail, using 0
                     // when gameid is null.
                     this.gameId=g.gameid?:0

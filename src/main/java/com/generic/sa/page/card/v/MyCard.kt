@@ -25,13 +25,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import clipboard.copyText
+import com.blankj.utilcode.util.ClipboardUtils.copyText
 import com.blankj.utilcode.util.ToastUtils
 import com.generic.sa.ext.parseTime
 import com.generic.sa.page.card.m.MyGameCardData
 import com.generic.sa.page.card.vm.CardViewModel
 import com.generic.sa.route.PageRoute
 import com.generic.sa.ui.components.CommonTitleBar
+import com.generic.sa.ui.components.EmptyView
 import com.generic.sa.ui.components.HLine
 import com.generic.sa.ui.components.RoundedCornerGradientButton
 import com.generic.sa.ui.components.Space
@@ -73,6 +74,7 @@ fun MyGameCardPage(bs: Router<PageRoute>,
             }
         }else{
             item {
+                EmptyView()
             }
         }
     }

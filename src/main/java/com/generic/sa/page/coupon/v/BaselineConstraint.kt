@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * constraints.
  */
 internal class BaselineConstraint(private val refs: ConstrainedLayoutReference) :
-    ConstrainScope.() -> Unit {
+    (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
         scope.baseline.linkTo(refs.baseline)

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Pins the element to the parent's bottom-start corner with no margins.
  */
-internal object BottomStartConstraint : ConstrainScope.() -> Unit {
+internal object BottomStartConstraint : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
         scope.bottom.linkTo(scope.parent.bottom)

@@ -3,7 +3,7 @@ package com.generic.sa.page.coupon.v
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 
-internal object BottomStartEndConstraint : ConstrainScope.() -> Unit {
+internal object BottomStartEndConstraint : (ConstrainScope) -> Unit {
 
     /**
      * Sits 24dp above the parent's bottom and is centred horizontally between the parent's start

@@ -1,3 +1,5 @@
+@file:JvmName("CouponCenterPageKt")
+
 package com.generic.sa.page.coupon.v
 
 import androidx.compose.foundation.ExperimentalFoundationApi

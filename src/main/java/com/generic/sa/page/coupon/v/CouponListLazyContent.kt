@@ -11,7 +11,7 @@ import com.generic.sa.page.main.game.m.Coupon
 internal class CouponListLazyContent(
     private val list: List<Coupon>,
     private val item: @Composable (Coupon) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {
         // An empty list gives zero items, so the row content is never invoked.

@@ -15,7 +15,7 @@ import com.generic.sa.ui.theme.WHITE
 import q6.a_2
 
 internal class CouponTitleHeader(private val router: a_2<PageRoute>) : @Composable
-(LazyItemScope.() -> Unit) {
+((LazyItemScope) -> Unit) {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         StatusBar()

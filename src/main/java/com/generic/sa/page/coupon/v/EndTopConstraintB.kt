@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * Same as EndTopConstraint: this element's top-end corner matches refs' top-end corner.
  */
 internal class EndTopConstraintB(private val refs: ConstrainedLayoutReference) :
-    ConstrainScope.() -> Unit {
+    (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
         scope.end.linkTo(refs.end)

@@ -36,6 +36,7 @@ import com.generic.sa.page.coupon.vm.CouponViewModel
 import com.generic.sa.page.main.game.m.Coupon
 import com.generic.sa.route.PageRoute
 import com.generic.sa.ui.components.RoundedCornerButtonSolid
+import com.generic.sa.ui.components.Space
 import com.generic.sa.ui.theme.C6
 import com.generic.sa.ui.theme.CF3
 import com.generic.sa.ui.theme.RS10
@@ -60,11 +61,9 @@ fun GameCouponPage(
         }
         // The item count and the index lookup both read the same state value, so they stay in step
         // on each recomposition.
-        items(couponList.value.size) {
-            GameCouponItem(vm, couponList.value[it])
-        }
+        items(couponList.value.size, itemContent = CouponListItemContent(vm, couponList))
         item {
-
+            Space(15)
         }
     }
     // The fetch runs only while the list is empty, so a view model that already holds coupons
@@ -72,14 +71,12 @@ fun GameCouponPage(
     // composition, not on every recomposition.
     if (couponList.value.isEmpty()) {
         LaunchedEffect(Unit) {
-            vm.requestCouponList()
+            vm.loadCouponList()
         }
     }
     // onDispose runs when the page leaves composition, which hands cleanup to the view model.
     DisposableEffect(Unit) {
-        onDispose {
-            vm.disposeEffect()
-        }
+        CouponListDisposeEffect(vm)
     }
 }
 
@@ -107,10 +104,8 @@ fun GameCouponItem(vm: CouponViewModel, c: Coupon?) {
         Text(text = "·${c?.expiry ?: ""}，请及时使用",
             modifier = Modifier.constrainAs(based) { start.linkTo(range.start); top.linkTo(range.bottom); bottom.linkTo(parent.bottom) }, color = C6, fontSize = 12.sp)
         Box(modifier = Modifier.wrapContentSize().constrainAs(claim) { top.linkTo(guideLine); bottom.linkTo(parent.bottom); end.linkTo(parent.end, 8.dp) }) {
-            RoundedCornerButtonSolid(title = "领取") {
-                // The coupon is passed through even when it is null.
-                vm.requestDuoBao("CCO-COUPON", c)
-            }
+            // The coupon is passed through even when it is null.
+            RoundedCornerButtonSolid(title = "领取", onClick = GameCouponItemLoadCoupon(vm, c))
         }
         // This 0.5dp rule sits on the 42dp guideline, and background follows padding, so it is
         // inset 8dp on each side.

@@ -2,7 +2,7 @@ package com.generic.sa.page.coupon.v
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-internal object NoOpConstraint : ConstrainScope.() -> Unit {
+internal object NoOpConstraint : (ConstrainScope) -> Unit {
 
     /**
      * Adds no links, so the element stays unconstrained inside the ConstraintLayout.

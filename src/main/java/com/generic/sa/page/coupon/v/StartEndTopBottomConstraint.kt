@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * parent width.
  */
 internal class StartEndTopBottomConstraint(private val refs: ConstrainedLayoutReference) :
-    ConstrainScope.() -> Unit {
+    (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(refs.top)

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Same rule as TopMarginConstraint: the top is 8dp below the parent, with no horizontal link.
  */
-internal object TopMarginConstraintB : ConstrainScope.() -> Unit {
+internal object TopMarginConstraintB : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(scope.parent.top, 8f.dp)

@@ -73,7 +73,7 @@ class CouponViewModel : BaseViewModel() {
             val map = newMap()
             map["api"] = "get_coupon"
             map["coupon_id"] = couponId
-            val rr = ApiHelper.apiCall<RR<Any>>(map)
+            val rr = ApiHelper.apiCall<Any>(map)
             val rrStr = if (isOk(rr)) {
                 "领取成功"
             } else {
@@ -90,7 +90,7 @@ class CouponViewModel : BaseViewModel() {
         launch({
             val map = newMap()
             map["api"] = "couponlist_v2"
-            val rr = ApiHelper.apiCall<RR<CouponCenterData>>(map)
+            val rr = ApiHelper.apiCall<CouponCenterData>(map)
             if (isOk(rr)) {
                 rr?.data?.let {
                     it.coupon_list_mall?.let { data ->
@@ -105,7 +105,7 @@ class CouponViewModel : BaseViewModel() {
         launch({
             val box = AppObjectBox.get().boxFor(Coupon::class.java)
             // Reads only locally stored coupons for the game id held by the route.
-            val list = box.query().equal(Coupon_.gameid, PageRoute.GameCouponList.gameId.toLong()).build().find()
+            val list = box.query().equal(Coupon_.gameid, PageRoute.GameCouponList.INSTANCE.gameId.toLong()).build().find()
 
             if (list.isNotEmpty()) {
                 couponList.value = list
@@ -125,7 +125,7 @@ class CouponViewModel : BaseViewModel() {
             // never.
             map["pagecount"] = "12"
             map["list_type"] = getCouponType(type)
-            val rr = ApiHelper.apiCall<RR<List<Coupon>>>(map)
+            val rr = ApiHelper.apiCall<List<Coupon>>(map)
             if (isOk(rr)) {
                 val data = rr?.data
                 if (rr != null && data != null) {

@@ -127,7 +127,7 @@ fun GameCardHItem(card: Cardlist, click: (Cardlist) -> Unit) {
                 // A null card name or content renders as empty text rather than failing.
                 CustomText(text = card.cardname ?: "", fontSize = 13, fontWeight = FontWeight.Bold)
                 Space(8)
-                Box(Modifier.padding(4.dp).clickable { }) {
+                Box(Modifier.padding(4.dp).clickable { dlgState.value = true }) {
                     TextTag("使用说明", Color(0xFFFCAF14))
                 }
             }

@@ -179,11 +179,7 @@ fun IntegralPage(
                         signData?.sign_list?.get(4)?.integral ?: 0
                     )
                     //签到按钮
-                    SignButton {
-                        // Reward ids used on this page are 0 for signing, 1 for avatar, 2 for
-                        // nickname and 3 for real-name.
-                        vm.getReward(0)
-                    }
+                    SignButton(IntegralPageUserSignAction(vm))
                 }
             }
         }
@@ -224,7 +220,7 @@ fun IntegralPage(
                         shape = RoundedCornerShape(14.dp)
                     )
                     .clickable {
-                        jump(bs, PageRoute.CouponCenter, true)
+                        jump(bs, PageRoute.CouponCenter.INSTANCE, true)
                     }
             ) {
                 Text(
@@ -243,7 +239,7 @@ fun IntegralPage(
             50,
             state = signerState,
             action = {
-                if (signerState <= 0) bs.c(PageRoute.RealSigner)
+                if (signerState <= 0) bs.c(PageRoute.RealSigner.INSTANCE)
                 else if (signerState == 1) vm.getReward(3)
                 else toastShort("已完成")
             },
@@ -255,7 +251,7 @@ fun IntegralPage(
             50,
             state = nickState,
             action = {
-                if (nickState <= 0) bs.c(PageRoute.MeSetting)
+                if (nickState <= 0) bs.c(PageRoute.MeSetting.INSTANCE)
                 else if (nickState == 1) vm.getReward(2)
                 else toastShort("已完成")
 
@@ -268,20 +264,24 @@ fun IntegralPage(
             50,
             state = iconState,
             action = {
-                if (iconState <= 0) bs.c(PageRoute.MeSetting)
+                if (iconState <= 0) bs.c(PageRoute.MeSetting.INSTANCE)
                 else if (iconState == 1) vm.getReward(1)
                 else toastShort("已完成")
 
             },
         )
-        // No action is passed, so the default empty lambda applies and tapping this button never
-        // does anything.
+        // Like the tasks above: not yet done reports it finished, 1 claims the reward (task 4).
         TaskItem(
             imgId = R.mipmap.task4,
             title = "每日登陆游戏",
             content = "每日登陆任意游戏，即可获得奖励!",
             50,
             state = gameState,
+            action = {
+                if (gameState <= 0) vm.finishTask(4)
+                else if (gameState == 1) vm.getReward(4)
+                else toastShort("已完成")
+            },
         )
         Box(Modifier.fillMaxWidth().height(20.dp).background(CF3))
     }

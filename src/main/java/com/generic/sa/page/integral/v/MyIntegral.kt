@@ -64,7 +64,7 @@ import q6.a_2 as Router
 fun MyIntegralDetailPage(bs: Router<PageRoute>, model: IntegralViewModel= viewModel()) {
     // The route is popped during composition without returning, so the rest of this page still
     // composes in the same pass.
-    if (!isLogin(App.vm.account.value)) {
+    if (!App.vm.account.value.isLogin()) {
         bs.pop()
     }
     val loadState = remember { mutableStateOf(false) }
@@ -206,13 +206,19 @@ fun MyIntegralDetailPage(bs: Router<PageRoute>, model: IntegralViewModel= viewMo
         }
     }
 
-    // Keyed on both page counters and the account, so bumping either counter or changing account
+    // Keyed on the income page counter and the account, so bumping the counter or changing account
     // reruns integralList(). Switching tabs alone changes isIncome, which is not a key, so it does
     // not refetch.
-    LaunchedEffect(key1 = inComPage, key2 = outPage, key3 = App.vm.account.value) {
+    LaunchedEffect(key1 = inComPage, key2 = App.vm.account.value) {
         // While logged out the fetch is skipped, so the lists keep whatever they last held.
-        if (isLogin(App.vm.account.value)){
+        if (App.vm.account.value.isLogin()){
             model.integralList()
+        }
+    }
+    // The spend list loads its own pages the same way.
+    LaunchedEffect(key1 = outPage, key2 = App.vm.account.value) {
+        if (App.vm.account.value.isLogin()){
+            model.integralList(false)
         }
     }
 }
