@@ -31,8 +31,8 @@ fun AppRoute(r: PageRoute) {
 fun bannerJump(backStack: a_2<PageRoute>, p: Param?){
     p?:return
     if (p?.targetUrl?.startsWith("http") == true){
-        PageRoute.Web.url = p.targetUrl?:""
-        backStack.c(PageRoute.Web);
+        PageRoute.Web.INSTANCE.url = p.targetUrl?:""
+        backStack.c(PageRoute.Web.INSTANCE);
     }else{
         // A missing gameid counts as -1, so null, 0 and 1 never look anything up.
         if ((p.gameid?:-1)>1){
@@ -41,10 +41,10 @@ fun bannerJump(backStack: a_2<PageRoute>, p: Param?){
                     query().apply {
                         equal(HomeGame_.gameid, (p.gameid?:0).toLong())
                     }.build().findFirst()?.let {
-                        PageRoute.GameDetail.info = it
+                        PageRoute.GameDetail.INSTANCE.info = it
                         // The lookup runs on GlobalScope, and backStack is used only back on Main.
                         withContext(Dispatchers.Main){
-                            backStack.c(PageRoute.GameDetail);
+                            backStack.c(PageRoute.GameDetail.INSTANCE);
                         }
                     }
                 }
@@ -55,8 +55,8 @@ fun bannerJump(backStack: a_2<PageRoute>, p: Param?){
 fun jumpAction(backStack: a_2<PageRoute>, url: String){
     if (url.isEmpty())return
     if (url.startsWith("http")){
-        PageRoute.Web.url = url
-        backStack.c(PageRoute.Web);
+        PageRoute.Web.INSTANCE.url = url
+        backStack.c(PageRoute.Web.INSTANCE);
     }
     else if (TextUtils.isDigitsOnly(url)){
         GlobalScope.launch {
@@ -64,9 +64,9 @@ fun jumpAction(backStack: a_2<PageRoute>, url: String){
                 query().apply {
                     equal(HomeGame_.gameid, url.toLongOrNull()?:0)
                 }.build().findFirst()?.let {
-                    PageRoute.GameDetail.info = it
+                    PageRoute.GameDetail.INSTANCE.info = it
                     withContext(Dispatchers.Main){
-                        backStack.c(PageRoute.GameDetail);
+                        backStack.c(PageRoute.GameDetail.INSTANCE);
                     }
                 }
             }
@@ -75,10 +75,10 @@ fun jumpAction(backStack: a_2<PageRoute>, url: String){
 }
 fun jump(backStack: a_2<PageRoute>, element: PageRoute, needLogin: Boolean = false){
     // When login is required and absent, element is dropped and Login is passed instead.
-    if (!needLogin || isLogin(App.vm.account.value)){
+    if (!needLogin || App.vm.account.value.isLogin()){
         backStack.c(element);
     }else{
-        backStack.c(PageRoute.Login);
+        backStack.c(PageRoute.Login.INSTANCE);
     }
 }
 // The pages also call jump and jumpAction on the back stack itself.

@@ -77,7 +77,7 @@ public final class LubanKt {
             sources.add(new c_2(task));
         }
         // Run all compressions together, subscribe on one scheduler and deliver the results on another
-        m8.f_2 zipped = new m8.f_2<>(sources, new r7.d_2(), a_2.a);
+        m8.f_2 zipped = new m8.f_2<>(sources, new s9.h_2(), a_2.a);
         d8.f_2 subscribeScheduler = r8.a_2.a;
         if (subscribeScheduler == null) {
             throw new NullPointerException("scheduler is null");

@@ -12,7 +12,7 @@ import f9.k_2;
 public abstract class PlayState<R> {
     public static final int $stable = 0;
 
-    private PlayState() {
+    protected PlayState() {
     }
 
     public PlayState(f_2 defaultConstructorMarker) {

@@ -41,10 +41,12 @@ import com.generic.sa.ext.parseTime
 import com.generic.sa.page.topic.m.GameTopicBean
 import com.generic.sa.page.topic.vm.GYGViewModel
 import com.generic.sa.route.PageRoute
+import com.generic.sa.ui.components.CommonTitleBar
 import com.generic.sa.ui.components.CustomText
 import com.generic.sa.ui.components.Input
 import com.generic.sa.ui.components.RoundedCornerButtonSolid
 import com.generic.sa.ui.components.Space
+import com.generic.sa.ui.components.StatusBar
 import com.generic.sa.ui.dialogs.ShowBottomDialog
 import com.generic.sa.ui.image.NetworkImage
 import com.generic.sa.ui.image.NetworkImageCircleIcon
@@ -65,9 +67,10 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
     }
     // The sheet starts hidden. It is opened only from a topic's reply button.
     val state = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    var reply by remember {
+    val replyState = remember {
         mutableStateOf("")
     }
+    var reply by replyState
     val scope = rememberCoroutineScope()
     val tid by vm.replyTid.collectAsState()
 
@@ -84,9 +87,9 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
                 LazyColumn(
                     modifier = Modifier
                         .weight(1f)
-                        .fillMaxWidth()
-                ) {
-                }
+                        .fillMaxWidth(),
+                    content = GameTopicLazyListContent(vm)
+                )
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -95,21 +98,14 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
                         .padding(horizontal = 14.dp)
                 ) {
                     Input(
-                        value = reply, onChange = {
-                            reply = it
-                        }, modifier = Modifier
+                        value = reply, onChange = GameTopicReplyTextCallback(replyState), modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(), placeholder = "请发表你的高见."
                     )
                     Space(14)
-                    RoundedCornerButtonSolid(width = 68, height = 48, radius = 16, text = "回复", textSize = 18) {
-                        // hide() suspends for the sheet animation, so it needs a coroutine.
-                        // requestReply below runs at once, without waiting for the sheet to close.
-                        scope.launch {
-                            state.hide()
-                        }
-                        vm.requestReply(reply)
-                    }
+                    // The reply is sent; its callback clears the draft and closes the sheet on success.
+                    RoundedCornerButtonSolid(width = 68, height = 48, radius = 16, text = "回复", textSize = 18,
+                        onClick = GameTopicReplySubmitAction(vm, replyState, scope, state))
                 }
             }
         }, content = {
@@ -118,16 +114,20 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
                     .fillMaxSize()
                     .background(WHITE)
             ) {
+                Column {
+                StatusBar()
+                CommonTitleBar(g.gamename ?: "", click = GameTopicBackAction(vm, bs))
                 LazyColumn {
-                    items(topic) {
-                        TopicItem(it, vm) {
-                            // This lambda ignores the tid that TopicItem passes and only opens the
-                            // sheet.
+                    items(topic ?: listOf()) {
+                        TopicItem(it, vm) { tid ->
+                            // The sheet shows the replies of the tapped topic.
+                            vm.replyTid.value = tid
                             scope.launch {
                                 state.show()
                             }
                         }
                     }
+                }
                 }
                 Image(
                     painter = painterResource(id = R.mipmap.float_add),
@@ -136,7 +136,10 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
                         .align(Alignment.BottomEnd)
                         .padding(end = 16.dp, bottom = 120.dp)
                         .size(44.dp)
-                        .clickable {}
+                        .clickable {
+                            PageRoute.GameTopicPublish.INSTANCE.gameId = g.gameid ?: 0
+                            bs.c(PageRoute.GameTopicPublish.INSTANCE)
+                        }
                 )
             }
         }

@@ -2,7 +2,6 @@ package com.generic.sa.page.topic.v
 
 import com.generic.sa.page.topic.vm.GYGViewModel
 import com.generic.sa.route.PageRoute
-import kotlin.jvm.functions.Function0
 import q6.a_2 as Router
 
 internal class GameTopicBackAction(

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.dp
 
 import com.generic.sa.page.topic.vm.GYGViewModel
 
-import kotlin.jvm.functions.Function1
 
 /**
  * The opt-in is needed because stickyHeader is an experimental foundation API.

@@ -4,7 +4,6 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import com.generic.sa.page.topic.vm.GYGViewModel
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -20,8 +19,8 @@ internal class GameTopicReplySubmitAction(
      */
     override fun invoke() {
         vm.requestApply(
-            replyContent = replyState.value,
-            reply = GameTopicReplyResultCallback(
+            content = replyState.value,
+            cb = GameTopicReplyResultCallback(
                 scope = scope,
                 state = state,
                 replyState = replyState,

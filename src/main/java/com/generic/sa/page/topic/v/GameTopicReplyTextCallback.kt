@@ -2,7 +2,6 @@ package com.generic.sa.page.topic.v
 
 import androidx.compose.runtime.MutableState
 
-import kotlin.jvm.functions.Function1
 
 internal class GameTopicReplyTextCallback(
     private val replyState: MutableState<String>,

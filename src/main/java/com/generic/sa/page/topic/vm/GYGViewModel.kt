@@ -15,7 +15,7 @@ import com.generic.sa.page.topic.m.GuangBannerData
 import com.generic.sa.page.topic.m.ReplyListData
 import com.generic.sa.page.topic.m.TopicData
 import kotlinx.coroutines.flow.MutableStateFlow
-import state.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 
 class GYGViewModel : BaseViewModel() {
 
@@ -93,8 +93,9 @@ class GYGViewModel : BaseViewModel() {
                 topic.value = null
                 val list = v.map { g ->
                     if (g.tid == tid) {
-                        g.meLike = 1
-                        g.likeCount = (g.likeCount ?: 0) + 1
+                        // The server takes a second like back, so the like toggles.
+                        g.meLike = if (g.meLike == 1) 0 else 1
+                        g.likeCount = (g.likeCount ?: 0) + if (g.meLike == 1) 1 else -1
                     }
                     g
                 }
@@ -145,8 +146,8 @@ class GYGViewModel : BaseViewModel() {
             map["tid"] = replyTid.value.toString()
             val r = ApiHelper.apiCall<List<ReplyListData>>(map)
             r?.data?.apply {
-                // Replies are appended and never cleared here, so a repeated call or a new tid
-                // adds to the existing entries.
+                // The list is replaced by the replies of the topic asked for.
+                replyList.clear()
                 if (isNotEmpty()) replyList.addAll(this)
             }
         })

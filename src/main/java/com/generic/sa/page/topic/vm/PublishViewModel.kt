@@ -1,7 +1,6 @@
 package com.generic.sa.page.topic.vm
 
 import android.util.Base64
-import channel.ChannelInfo
 import com.generic.sa.MainActivity
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.data.model.RR
@@ -13,6 +12,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -57,7 +57,7 @@ class PublishViewModel() : BaseViewModel() {
                         }
                         // not logged in / identity not verified
                         if(r?.msg=="未登录"||r?.msg=="未实名") {
-                            ChannelInfo.onAuthFailed(this)
+                            cancel()
                         }
                         r
                     }
@@ -96,7 +96,7 @@ class PublishViewModel() : BaseViewModel() {
                                 }
                                 // not logged in / identity not verified
                                 if(r?.msg=="未登录"||r?.msg=="未实名") {
-                                    ChannelInfo.onAuthFailed(this)
+                                    cancel()
                                 }
                                 r
                             }
@@ -112,9 +112,9 @@ class PublishViewModel() : BaseViewModel() {
 
     fun selectImages() {
         // The hook is set before the picker opens, and the picked list replaces images completely.
-        MainActivity.onImageSelect = { freshImage(it) }
+        MainActivity.onImageSelect = e9.l_2 { freshImage(it); s8.l_2.a }
         // Passes a new list holding the current paths, so the picker does not work on the state
         // flow's list.
-        selectImage(images = images.value.mapTo(arrayListOf()) { it })
+        selectImage(selected = images.value.mapTo(arrayListOf()) { it })
     }
 }
