@@ -32,4 +32,10 @@ class a_2<T : Any>(root: T) {
     fun back() = b()
     fun backTo() = b()
     fun navigate(element: T) = c(element)
+
+    /** onElementRemoved: drops the saved state kept for the element at an index; this back stack keeps none per element. */
+    val a: (Int) -> Unit = {}
+
+    /** elements. */
+    fun a(): List<T> = stack
 }

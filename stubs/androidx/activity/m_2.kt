@@ -3,6 +3,7 @@ package androidx.activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.sp
+import f0.call
 import f0.col
 import f0.packed
 import f0.real
@@ -72,4 +74,21 @@ object m_2 {
     /** listOf(vararg) */
     @JvmStatic
     fun <T> G0(vararg items: T) = listOf(*items)
+
+    /** kotlin CollectionsKt.getLastIndex(List) */
+    @JvmStatic
+    fun r0(list: List<*>) = list.lastIndex
+
+    /** viewModel(modelClass, owner, key = null, factory = null, extras), the owner unwrapped */
+    @JvmStatic
+    fun <V : androidx.lifecycle.ViewModel> z1(
+        modelClass: Class<V>, owner: androidx.lifecycle.ViewModelStoreOwner, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Composer,
+    ): V = composer.call {
+        androidx.lifecycle.viewmodel.compose.viewModel(modelClass, f0.Wrap.real(owner), null, null, extras)
+    }
+
+    /** collectAsState(StateFlow, composer), as the j1_2 stand-in */
+    @JvmStatic
+    fun <V> T(flow: kotlinx.coroutines.flow.StateFlow<V>, composer: Composer): f0.j1_2<V> =
+        f0.StateW(composer.call { flow.collectAsState() })
 }

@@ -41,7 +41,18 @@ data class BannerConfig(
     val intervalTime: Long = 3000,
     val contentScale: ContentScale = ContentScale.Crop,
     val repeat: Boolean = true,
-)
+) {
+    /** The compiled Java call's form: an argument whose bit is set in mask takes its default. */
+    constructor(
+        bannerHeight: Int, bannerRadius: Int, shape: Shape?, intervalTime: Long, contentScale: ContentScale?, repeat: Boolean,
+        mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 160 else bannerHeight, if (mask and 2 != 0) 0 else bannerRadius,
+        if (mask and 4 != 0 || shape == null) RoundedCornerShape((if (mask and 2 != 0) 0 else bannerRadius).dp) else shape,
+        if (mask and 8 != 0) 3000 else intervalTime, if (mask and 16 != 0 || contentScale == null) ContentScale.Crop else contentScale,
+        if (mask and 32 != 0) true else repeat,
+    )
+}
 
 /** Dots for the pages, the current one in selectColor; space dp apart, placed by gravity (BannerGravity). */
 class CircleIndicator(
@@ -52,6 +63,15 @@ class CircleIndicator(
     val normalRadius: Float = 3f,
     private var gravity: Int = BannerGravity.BottomCenter,
 ) : Indicator() {
+    /** The compiled Java call's form: colours packed, and an argument whose bit is set in mask takes its default. */
+    constructor(
+        selectColor: Long, normalColor: Long, space: Int, selectRadius: Float, normalRadius: Float, gravity: Int, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) Color.White else f0.col(selectColor), if (mask and 2 != 0) Color(0x88FFFFFF) else f0.col(normalColor),
+        if (mask and 4 != 0) 6 else space, if (mask and 8 != 0) 3f else selectRadius, if (mask and 16 != 0) 3f else normalRadius,
+        if (mask and 32 != 0) BannerGravity.BottomCenter else gravity,
+    )
+
     override fun getGravity() = gravity
 
     override fun setGravity(i: Int) {

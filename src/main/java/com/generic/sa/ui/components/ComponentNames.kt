@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
+import com.generic.sa.page.main.home.vm.HomeViewModel
+import com.generic.sa.route.PageRoute
 import com.generic.sa.ui.theme.C9
 import f0.defaults
 import f0.javaAction
@@ -220,3 +222,12 @@ fun CommonTitleBar(
 fun CommonSearchTitleBar(click: () -> Unit, searchClick: (String) -> Unit) = TopTitleKt.CommonSearchTitleBar(
     e9.Function0<s8.Unit> { click(); null }, e9.Function1<String, s8.Unit> { searchClick(it); null }, javaComposer, 0,
 )
+
+/** onSearch is another spelling of navigate. */
+@Composable
+fun TopSearchBar(navigate: (() -> Unit)? = null, onSearch: (() -> Unit)? = null) =
+    TopSearchBarKt.TopSearchBar(javaAction(navigate ?: onSearch ?: {})!!, javaComposer, 0)
+
+@Composable
+fun TopBanner(bs: q6.a_2<PageRoute>, model: HomeViewModel? = null) =
+    TopBannerKt.TopBanner(bs, model, javaComposer, 0, defaults(bs, model))

@@ -14,20 +14,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import com.generic.sa.R
 import com.generic.sa.route.PageRoute
 import com.generic.sa.ui.components.RoundedCornerButtonSolid
 import com.generic.sa.ui.components.Space
 import com.generic.sa.ui.theme.c2
 import com.generic.sa.ui.theme.c3
-import d0.p2_2
+import androidx.compose.material.ModalBottomSheetState as p2_2
 import j1.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q6.a_2
 import u.c_2
-import v0.q_2
-import w1.o_2
 
 /**
  * Splash content held as an object; operator invoke lets callers run it like a composable
@@ -45,7 +45,7 @@ class GameSplashContent(
         // so reordering lines changes the layout.
         Column(
             Modifier.fillMaxSize()
-                .background(color = q_2.e),
+                .background(color = Color.White),
             horizontalAlignment = q0.a_2.a_3.n,
             verticalArrangement = c_2.e
         ) {
@@ -61,7 +61,7 @@ class GameSplashContent(
             Text(
                 text = "【防沉迷提醒】", color = c2,
                 fontSize = 24.sp,
-                fontWeight = o_2.v
+                fontWeight = FontWeight.Bold
             )
 
             Space(10)
@@ -69,7 +69,7 @@ class GameSplashContent(
                 text = "抵制不良游戏",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
             Space(6)
 
@@ -77,7 +77,7 @@ class GameSplashContent(
                 text = "拒绝盗版游戏",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
 
             Space(6)
@@ -85,7 +85,7 @@ class GameSplashContent(
                 text = "注意自我保护",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
 
             Space(6)
@@ -93,7 +93,7 @@ class GameSplashContent(
                 text = "谨防受骗上当",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
 
             Space(6)
@@ -101,7 +101,7 @@ class GameSplashContent(
                 text = "适度游戏益脑",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
 
             Space(6)
@@ -109,7 +109,7 @@ class GameSplashContent(
                 text = "沉迷游戏伤身",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
 
             Space(6)
@@ -117,7 +117,7 @@ class GameSplashContent(
                 text = "合理安排时间",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
 
             Space(6)
@@ -125,7 +125,7 @@ class GameSplashContent(
                 text = "享受健康生活",
                 color = c3,
                 fontSize = 18.sp,
-                fontWeight = o_2.u
+                fontWeight = FontWeight.SemiBold
             )
             Space(20)
             Row(horizontalArrangement = c_2.a, verticalAlignment = q0.a_2.a_3.j) {
@@ -134,7 +134,7 @@ class GameSplashContent(
                         .size(60.dp)
                         .clickable(onClick = {
                             // run the back stack's callback before opening the privacy protocol page
-                            router.c(PageRoute.PrivacyProtocol.apply {
+                            router.c(PageRoute.PrivacyProtocol.INSTANCE.apply {
                                 router.apply {
                                     a.invoke(m_2.r0(a()))
                                 }
@@ -149,7 +149,7 @@ class GameSplashContent(
                         .size(60.dp)
                         .clickable(onClick = {
                             scope.launch {
-                                st.j()
+                                st.show()
                             }
                         }),
                     contentDescription = "age",
@@ -166,7 +166,7 @@ class GameSplashContent(
             ) {
                 // Unlike normalSplashCountdown, this call neither checks nor sets
                 // SplashPage.isPop.
-                router.d(PageRoute.Main)
+                router.d(PageRoute.Main.INSTANCE)
             }
             Space(20)
         }

@@ -16,7 +16,7 @@ internal suspend fun normalSplashCountdown(
     if (countDownTime.value <= 0) {
         // The isPop flag limits this to one router.d(PageRoute.Main) call.
         if (SplashPage.isPop.not()) {
-            router.d(PageRoute.Main)
+            router.d(PageRoute.Main.INSTANCE)
             SplashPage.isPop = true
         }
     } else {

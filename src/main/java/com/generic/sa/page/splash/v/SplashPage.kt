@@ -132,12 +132,9 @@ interface SplashPage {
                 }
             }
 
-            // 倒计时，每秒减一
+            // 倒计时，每秒减一，归零后进入主页
             LaunchedEffect(downTime.value) {
-                if (downTime.value > 0) {
-                    delay(1000)
-                    downTime.value = downTime.value - 1
-                }
+                normalSplashCountdown(downTime, bs)
             }
         }
 
@@ -155,7 +152,7 @@ interface SplashPage {
                     AgeDialog()
                 }
             ) {
-                NormalSplash(bs)
+                GameSplashContent(bs, scope, sheetState)()
                 // 启动时弹出适龄提醒
                 LaunchedEffect(Unit) {
                     scope.launch { sheetState.show() }

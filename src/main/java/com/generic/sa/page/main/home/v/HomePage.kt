@@ -82,7 +82,7 @@ fun HomePage(
         StatusBar(color = HomeStateColor)
         // 绘制搜索
         TopSearchBar(onSearch = {
-            bs.c(PageRoute.Search)
+            bs.c(PageRoute.Search.INSTANCE)
         })
         // 绘制顶部的banner
         TopBanner(bs = bs)
@@ -228,19 +228,19 @@ fun TopEnterRow(
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         TopEnterItem(R.mipmap.enter1, R.string.changxiaohao) {
-            jump(bs, PageRoute.ChangXiao, true)
+            jump(bs, PageRoute.ChangXiao.INSTANCE, true)
         }
         TopEnterItem(R.mipmap.enter2, R.string.renqihao) {
-            jump(bs, PageRoute.RenQi, true)
+            jump(bs, PageRoute.RenQi.INSTANCE, true)
         }
         TopEnterItem(R.mipmap.enter3, R.string.guangyiguang) {
-            jump(bs, PageRoute.GYG, true)
+            jump(bs, PageRoute.GYG.INSTANCE, true)
         }
         TopEnterItem(R.mipmap.enter4, R.string.coupon_center) {
-            jump(bs, PageRoute.CouponCenter, true)
+            jump(bs, PageRoute.CouponCenter.INSTANCE, true)
         }
         TopEnterItem(R.mipmap.enter5, R.string.exchange_record) {
-            jump(bs, PageRoute.ExchangeRecord, true)
+            jump(bs, PageRoute.ExchangeRecord.INSTANCE, true)
         }
     }
 }
@@ -290,8 +290,8 @@ fun TodayNewOnline(d: List<HomeGame>, bs: a_2<PageRoute>) {
                 // The detail route's info is assigned before navigating, so the tapped game is
                 // already in place when the detail page reads it.
                 HomeGoodsItem(game, jump = {
-                    PageRoute.GameDetail.info = game
-                    bs.c(PageRoute.GameDetail)
+                    PageRoute.GameDetail.INSTANCE.info = game
+                    bs.c(PageRoute.GameDetail.INSTANCE)
                 })
                 // The spacer follows every card, the last one included, so the row ends with an 8
                 // dp gap.
@@ -315,8 +315,8 @@ fun JPRecommend(d: List<HomeGame>, bs: a_2<PageRoute>) {
         d.forEach { info ->
             Spacer(modifier = Modifier.height(15.dp))
             HomeGoodsItemHorizontal(info, jump = {
-                PageRoute.GameDetail.info = info
-                bs.c(PageRoute.GameDetail)
+                PageRoute.GameDetail.INSTANCE.info = info
+                bs.c(PageRoute.GameDetail.INSTANCE)
             })
             Spacer(modifier = Modifier.height(15.dp))
             Divider(

@@ -1,7 +1,6 @@
 package com.generic.sa.page.main.home.vm
 
 import androidx.lifecycle.viewModelScope
-import channel.ChannelInfo
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.data.model.RR
 import com.generic.sa.data.viewmodel.BaseViewModel
@@ -12,8 +11,10 @@ import com.generic.sa.page.main.home.m.HomeGame
 import com.generic.sa.page.main.home.m.HomeGameData
 import com.generic.sa.page.main.home.m.HomeGame_
 import com.generic.sa.page.main.home.m.Slider
-import d7.a_2
+import com.google.gson.reflect.TypeToken as a_2
+import io.objectbox.query.QueryBuilder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,11 +65,11 @@ class HomeViewModel : BaseViewModel() {
                     // The request, parsing and result checks run on the IO dispatcher; the
                     // database writes and flow updates after it run back in the launching context.
                     val response = withContext(Dispatchers.IO) {
-                        val body = ApiHelper.doPost(param).g()
+                        val body = ApiHelper.doPost(param).string()
                         var result1: RR<HomeBannerData>? = null
                         // 解析失败时按空结果处理
                         try {
-                            result1 = ApiHelper.mGson.c<RR<HomeBannerData>>(
+                            result1 = ApiHelper.mGson.fromJson<RR<HomeBannerData>>(
                                     body,
                                     object : a_2<RR<HomeBannerData>>() {}.type
                             )
@@ -88,7 +89,7 @@ class HomeViewModel : BaseViewModel() {
                                 throw  RuntimeException( result1.msg)
                         }
                         if (result1?.msg == "未登录"||result1?.msg == "未实名") {
-                            ChannelInfo.onAuthRequired(this)
+                            cancel()
                         }
                         return@withContext result1
                     }
@@ -121,11 +122,11 @@ class HomeViewModel : BaseViewModel() {
                     val param = newMap()
                     param["api"] = "game_recommend"
                     val response = withContext(Dispatchers.IO) {
-                        val body = ApiHelper.doPost(param).g()
+                        val body = ApiHelper.doPost(param).string()
                         var result1: RR<HomeGameData>? = null
                         // 解析失败时按空结果处理
                         try {
-                            result1 = ApiHelper.mGson.c<RR<HomeGameData>>(
+                            result1 = ApiHelper.mGson.fromJson<RR<HomeGameData>>(
                                     body,
                                     object : a_2<RR<HomeGameData>>() {}.type
                             )
@@ -143,7 +144,7 @@ class HomeViewModel : BaseViewModel() {
                                 throw  RuntimeException( result1.msg)
                         }
                         if (result1?.msg == "未登录"||result1?.msg == "未实名") {
-                            ChannelInfo.onAuthRequired(this)
+                            cancel()
                         }
                         return@withContext result1
                     }
@@ -378,7 +379,7 @@ class HomeViewModel : BaseViewModel() {
                 query().apply {
                     // Matches rows whose gamename contains the given text; an empty string matches
                     // every row.
-                    contains(HomeGame_.gamename,gameName)
+                    contains(HomeGame_.gamename,gameName, QueryBuilder.StringOrder.CASE_INSENSITIVE)
                 }.build().find().run {
                     // When nothing matches, searchData keeps the previous results and only a toast
                     // is shown.
