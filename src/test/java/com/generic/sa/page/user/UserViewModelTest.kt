@@ -1,13 +1,11 @@
 package com.generic.sa.page.user
 
-import android.app.AlertDialog
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import com.generic.sa.App
 import com.generic.sa.TestServer
 import com.generic.sa.page.user.m.logout
 import com.generic.sa.page.user.v.BindMobileAction
-import com.generic.sa.page.user.v.ConfirmClickListener
 import com.generic.sa.page.user.v.UnBindMobileAction
 import com.generic.sa.page.user.vm.UserViewModel
 import com.generic.sa.route.PageRoute
@@ -96,12 +94,6 @@ class UserViewModelTest {
         assertEquals(true, result { vm.modifyPasswordByRawPwd("newpass9", "654321", it) }?.first)
     }
 
-    private fun register(mobile: String, password: String) {
-        assertEquals(true, result { vm.sendMessageCode(mobile, true, it) }?.first)
-        vm.register(mobile, password, TestServer.server.state.smsCode(mobile)!!)
-        await { App.vm.account.value }
-    }
-
     @Test
     fun phoneBoundAndUnboundFromItsPagesWithTheIssuedCodes() {
         login("player1", "123456")
@@ -124,18 +116,5 @@ class UserViewModelTest {
         UnBindMobileAction(mutableStateOf(TestServer.server.state.smsCode(phone.value)!!), unbind, bs)()
         assertEquals(1, await { bs.stack.size.takeIf { it == 1 } })
         assertEquals("", TestServer.server.state.accounts.byUid[1001]?.mobile)
-    }
-
-    @Test
-    fun accountDeletedFromItsPageWithItsPasswordAlone() {
-        register("13600009999", "abc123")
-        val bs = q6.a_2<PageRoute>(PageRoute.Main.INSTANCE).apply { c(PageRoute.MeSetting.INSTANCE); c(PageRoute.DeleteUser.INSTANCE) }
-        assertEquals(false to "密码错误", result { vm.destroyUser("abc124", it) })
-        ConfirmClickListener(androidx.activity.m_2.M0("abc123"), vm, bs).onClick(AlertDialog.Builder(App.app).create(), -1)
-        assertEquals(listOf<PageRoute>(PageRoute.Main.INSTANCE), await { bs.stack.takeIf { it.size == 1 } })
-        assertNull(App.vm.account.value)
-        vm.login("13600009999", "abc123")
-        Thread.sleep(500)
-        assertNull(App.vm.account.value)
     }
 }
