@@ -1,6 +1,9 @@
 package a1
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import com.google.accompanist.insets.derivedWindowInsetsTypeOf
+import com.google.accompanist.insets.rememberInsetsPaddingValues
 import coil.compose.rememberAsyncImagePainter
 import f0.call
 
@@ -15,4 +18,12 @@ object b_2 {
     /** rememberAsyncImagePainter(model) */
     @JvmStatic
     fun P(model: Any?, composer: Composer) = b4.a_2(composer.call { rememberAsyncImagePainter(model) })
+
+    /** accompanist-insets derivedWindowInsetsTypeOf(a, b) */
+    @JvmStatic
+    fun t(a: t6.m_2.b_2, b: t6.m_2.b_2) = t6.m_2.b_2(derivedWindowInsetsTypeOf(a.real, b.real))
+
+    /** accompanist-insets rememberInsetsPaddingValues(insets) */
+    @JvmStatic
+    fun Q(insets: t6.m_2.b_2, composer: Composer): PaddingValues = composer.call { rememberInsetsPaddingValues(insets.real) }
 }

@@ -18,3 +18,6 @@ fun e(c: Composer, key1: Int, alignment: Alignment, propagate: Boolean, c2: Comp
     c.startReplaceableGroup(key2)
     return policy
 }
+
+/** accompanist SystemUiController.setSystemBarsColor(color) with the other arguments at their defaults. */
+fun k(controller: v6.b_2, color: Long) = controller.real.setSystemBarsColor(f0.col(color))

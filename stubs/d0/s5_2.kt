@@ -55,3 +55,35 @@ fun c(
     when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
     softWrap, maxLines, onTextLayout = onTextLayout ?: {}, style = style.real as TextStyle,
 )
+
+/**
+ * Text of an AnnotatedString as compiled Java calls it (the 17-parameter form with inline
+ * content, whose values are the b0.j0_2 stand-ins).
+ */
+@Composable
+@JvmName("b")
+fun b(
+    text: r1.b_2,
+    modifier: Modifier = Modifier,
+    color: Long = Color.Unspecified.packed,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: Any? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, Any?> = mapOf(),
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Any? = LocalTextStyle.current,
+) = Text(
+    text.real, modifier.real, col(color), fontSize, fontStyle, fontWeight.real as FontWeight?, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight,
+    when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+    softWrap, maxLines, inlineContent = inlineContent.mapValues { it.value.real as androidx.compose.foundation.text.InlineTextContent },
+    onTextLayout = onTextLayout ?: {}, style = style.real as TextStyle,
+)

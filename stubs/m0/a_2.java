@@ -13,11 +13,23 @@ import kotlin.jvm.functions.Function4;
  * on as the f0 stand-in (what the Java lambdas cast to) and gives kotlin.Unit back.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements e9.p_2, e9.q_2, e9.r_2 {
+public final class a_2 implements e9.p_2, e9.q_2, e9.r_2, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
     public a_2(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The wrapped lambda's arity, which Kotlin's casts to a function type check (otherwise this,
+     * being a Function2 first, would pass for arity 2 alone).
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        if (block instanceof f9.l_2) return ((f9.l_2) block).getArity();
+        if (block instanceof jvm.Lambda) return ((jvm.Lambda) block).getArity();
+        return 2;
     }
 
     private static Object w(Object p) {

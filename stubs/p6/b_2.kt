@@ -4,14 +4,13 @@
 
 package p6
 
-import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.staticCompositionLocalOf
 
 class LocalBackPressHandler internal constructor() {
     internal val local = staticCompositionLocalOf<a_2?> { null }
 
     /** provides(handler). */
-    fun b(handler: a_2): ProvidedValue<a_2?> = local provides handler
+    fun b(handler: a_2): f0.v1_2 = f0.v1_2(local provides handler)
 }
 
 @JvmField

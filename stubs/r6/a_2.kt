@@ -16,5 +16,5 @@ import androidx.compose.runtime.remember
 @Composable
 fun a(savedInstanceState: Bundle?, children: Function3<Bundle, *, *, *>) {
     val bundle = remember { savedInstanceState ?: Bundle() }
-    (children as Function3<Bundle, Composer, Int, Any?>)(bundle, currentComposer, 0)
+    (children as e9.q_2<Bundle, Composer, Int, Any?>).invoke(bundle, currentComposer, 0)
 }

@@ -3,6 +3,7 @@ package androidx.activity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.sp
+import f0.call
 import f0.col
 import f0.packed
 import f0.real
@@ -72,4 +74,14 @@ object m_2 {
     /** listOf(vararg) */
     @JvmStatic
     fun <T> G0(vararg items: T) = listOf(*items)
+
+    /** collectAsState(flow) */
+    @JvmStatic
+    fun <V> T(flow: kotlinx.coroutines.flow.StateFlow<V>, composer: Composer): f0.j1_2<V> =
+        f0.StateW(composer.call { flow.collectAsState() })
+
+    /** viewModel(modelClass, viewModelStoreOwner, extras) with no key and the default factory */
+    @JvmStatic
+    fun <V : androidx.lifecycle.e0_2> z1(cls: Class<V>, owner: androidx.lifecycle.j0_2, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Composer): V =
+        composer.call { androidx.lifecycle.viewmodel.compose.viewModel(cls, owner, extras = extras) }
 }

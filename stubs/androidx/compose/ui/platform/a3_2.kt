@@ -51,3 +51,6 @@ fun g(modifier: Modifier?, shape: Shape?, elevation: Float, content: Any, compos
         )
     }
 }
+
+/** padding(paddingValues) */
+fun V(m: Modifier, values: androidx.compose.foundation.layout.PaddingValues) = m.mod { padding(values) }

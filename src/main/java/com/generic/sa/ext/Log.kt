@@ -25,3 +25,6 @@ fun String.logE(tag:String = "mfyx"){
 fun logE(msg: String) = msg.logE()
 // The same, for callers that pass the text.
 fun toastShort(msg: String) = msg.toastShort()
+// The same with the text shown when msg is null, for callers that pass both.
+@JvmName("toastShortOr")
+fun toastShort(msg: String?, fallback: String) = msg.toastShort(fallback)

@@ -26,6 +26,10 @@ fun String.toast() {
  */
 fun showToast(msg: String) = ToastUtils.showShort(msg)
 
+// The same, for callers that call it on the text.
+@JvmName("showToastOf")
+fun String.showToast() = showToast(this)
+
 /**
  * 显示短吐司通知文字res
  */

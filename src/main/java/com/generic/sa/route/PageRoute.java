@@ -16,6 +16,39 @@ public abstract class PageRoute {
     private PageRoute() {
     }
 
+    // Kotlin callers name a route as an object (PageRoute.Login, PageRoute.Web.url = ...): its INSTANCE
+    // under the route's own name (the cast names the class, which the field hides in expressions).
+    public static final BindPhone BindPhone = ((BindPhone) null).INSTANCE;
+    public static final CardDetail CardDetail = ((CardDetail) null).INSTANCE;
+    public static final ChangXiao ChangXiao = ((ChangXiao) null).INSTANCE;
+    public static final CouponCenter CouponCenter = ((CouponCenter) null).INSTANCE;
+    public static final DeleteUser DeleteUser = ((DeleteUser) null).INSTANCE;
+    public static final ExchangeRecord ExchangeRecord = ((ExchangeRecord) null).INSTANCE;
+    public static final GYG GYG = ((GYG) null).INSTANCE;
+    public static final GameAccountOk GameAccountOk = ((GameAccountOk) null).INSTANCE;
+    public static final GameCouponList GameCouponList = ((GameCouponList) null).INSTANCE;
+    public static final GameDetail GameDetail = ((GameDetail) null).INSTANCE;
+    public static final GameTeam GameTeam = ((GameTeam) null).INSTANCE;
+    public static final GameTopic GameTopic = ((GameTopic) null).INSTANCE;
+    public static final Login Login = ((Login) null).INSTANCE;
+    public static final Main Main = ((Main) null).INSTANCE;
+    public static final MeMessage MeMessage = ((MeMessage) null).INSTANCE;
+    public static final MeSetting MeSetting = ((MeSetting) null).INSTANCE;
+    public static final ModifyPassword ModifyPassword = ((ModifyPassword) null).INSTANCE;
+    public static final ModifyPasswordByMobile ModifyPasswordByMobile = ((ModifyPasswordByMobile) null).INSTANCE;
+    public static final MyCoupon MyCoupon = ((MyCoupon) null).INSTANCE;
+    public static final MyGameCard MyGameCard = ((MyGameCard) null).INSTANCE;
+    public static final MyIntegral MyIntegral = ((MyIntegral) null).INSTANCE;
+    public static final PreviewImage PreviewImage = ((PreviewImage) null).INSTANCE;
+    public static final PrivacyProtocol PrivacyProtocol = ((PrivacyProtocol) null).INSTANCE;
+    public static final RealSigner RealSigner = ((RealSigner) null).INSTANCE;
+    public static final Register Register = ((Register) null).INSTANCE;
+    public static final RenQi RenQi = ((RenQi) null).INSTANCE;
+    public static final Search Search = ((Search) null).INSTANCE;
+    public static final UnBindPhone UnBindPhone = ((UnBindPhone) null).INSTANCE;
+    public static final UserProtocol UserProtocol = ((UserProtocol) null).INSTANCE;
+    public static final Web Web = ((Web) null).INSTANCE;
+
     /* 主 */
 
     /**
@@ -101,7 +134,7 @@ public abstract class PageRoute {
          * from anywhere until it is replaced, so set it before going to the page. getInfo returns
          * null if it was never set.
          */
-        private static HomeGame info;
+        public static HomeGame info;
         private GameDetail() { super(); }
         public HomeGame getInfo() { return info; }
         public void setInfo(HomeGame value) { info = value; }
@@ -140,7 +173,7 @@ public abstract class PageRoute {
          * Static and shared: it reads 0 until first set, and afterwards returns the last id set
          * until a new one replaces it.
          */
-        private static int gameId;
+        public static int gameId;
         private CardDetail() { super(); }
         public int getGameId() { return gameId; }
         public void setGameId(int value) { gameId = value; }
@@ -245,7 +278,7 @@ public abstract class PageRoute {
          * Starts as an empty string, so getImage does not return null unless null is passed to
          * setImage. The last image set stays until replaced.
          */
-        private static String image = "";
+        public static String image = "";
         private PreviewImage() { super(); }
         public String getImage() { return image; }
         public void setImage(String value) { image = value; }
@@ -260,8 +293,8 @@ public abstract class PageRoute {
          * index and name are separate static fields. Setting one leaves the other at its last
          * value, so set both for each visit.
          */
-        private static int index;
-        private static String name = "";
+        public static int index;
+        public static String name = "";
         private GameTeam() { super(); }
         public int getIndex() { return index; }
         public void setIndex(int value) { index = value; }
@@ -351,7 +384,7 @@ public abstract class PageRoute {
         /**
          * Like CardDetail, it reads 0 until set and keeps the last id afterwards.
          */
-        private static int gameId;
+        public static int gameId;
         private GameCouponList() { super(); }
         public int getGameId() { return gameId; }
         public void setGameId(int value) { gameId = value; }
@@ -390,7 +423,7 @@ public abstract class PageRoute {
          * Starts as an empty string rather than null. The last URL set stays until replaced, so
          * set it before each visit.
          */
-        private static String url = "";
+        public static String url = "";
         private Web() { super(); }
         public String getUrl() { return url; }
         public void setUrl(String value) { url = value; }

@@ -29,7 +29,7 @@ class RouterBackTest {
         var shown: PageRoute? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            CompositionLocalProvider(p6.a_5.b(handler)) {
+            CompositionLocalProvider(p6.a_5.b(handler).real) {
                 q6.b_2.a<PageRoute>(PageRoute::class.java.name, PageRoute.Splash.INSTANCE) { bs ->
                     stack = bs
                     val top = bs.stack.last()

@@ -33,6 +33,10 @@ fun Account?.isLogin(): Boolean {
     return true
 }
 
+// The same, for callers that pass the account.
+@JvmName("isLoginOf")
+fun isLogin(account: Account?) = account.isLogin()
+
 fun Account?.token(): String {
     return this?.token ?: ""
 }

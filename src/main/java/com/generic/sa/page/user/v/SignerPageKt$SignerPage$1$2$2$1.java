@@ -8,8 +8,8 @@ final class SignerPageKt$SignerPage$1$2$2$1 extends l_2 implements e9.a_2 {
     final q6.a_2<PageRoute> $bs;
 
     public SignerPageKt$SignerPage$1$2$2$1(q6.a_2<PageRoute> router) {
-        $bs = router;
         super(0);
+        $bs = router;
     }
 
     @Override

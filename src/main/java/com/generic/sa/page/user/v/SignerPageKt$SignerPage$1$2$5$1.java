@@ -11,8 +11,8 @@ final class SignerPageKt$SignerPage$1$2$5$1 extends l_2 implements p_2 {
     final q6.a_2<PageRoute> $bs;
 
     public SignerPageKt$SignerPage$1$2$5$1(q6.a_2<PageRoute> router) {
-        $bs = router;
         super(2);
+        $bs = router;
     }
 
     /**

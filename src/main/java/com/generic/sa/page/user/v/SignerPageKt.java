@@ -201,8 +201,8 @@ public final class SignerPageKt {
                 final q6.a_2<PageRoute> $bs;
 
                 public _SignerPage$1$1(q6.a_2<PageRoute> bs) {
-                    $bs = bs;
                     super(0);
+                    $bs = bs;
                 }
 
                 @Override
@@ -287,8 +287,8 @@ public final class SignerPageKt {
                 final q6.a_2<PageRoute> $bs;
 
                 public _SignerPage$1$2$2(q6.a_2<PageRoute> bs) {
-                    $bs = bs;
                     super(3);
+                    $bs = bs;
                 }
 
                 @Override
@@ -344,8 +344,8 @@ public final class SignerPageKt {
                     final j1_2<String> $name$delegate;
 
                     public _SignerPage$1$2$3$1(j1_2<String> delegate) {
-                        $name$delegate = delegate;
                         super(1);
+                        $name$delegate = delegate;
                     }
 
                     @Override
@@ -379,8 +379,8 @@ public final class SignerPageKt {
                     final j1_2<String> $idCard$delegate;
 
                     public _SignerPage$1$2$4$1(j1_2<String> delegate) {
-                        $idCard$delegate = delegate;
                         super(1);
+                        $idCard$delegate = delegate;
                     }
 
                     @Override
@@ -410,11 +410,11 @@ public final class SignerPageKt {
 
                 public _SignerPage$1$2$5(UserViewModel vm, j1_2<String> name, j1_2<String> idCard,
                         q6.a_2<PageRoute> bs) {
+                    super(0);
                     $vm = vm;
                     $name$delegate = name;
                     $idCard$delegate = idCard;
                     $bs = bs;
-                    super(0);
                 }
 
                 @Override
@@ -451,11 +451,11 @@ public final class SignerPageKt {
                 final int $$default;
 
                 public _SignerPage$2(q6.a_2<PageRoute> bs, UserViewModel vm, int changed, int defaults) {
+                    super(2);
                     $bs = bs;
                     $vm = vm;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
 
                 @Override
