@@ -91,13 +91,4 @@ object m_2 {
     @JvmStatic
     fun <V> T(flow: kotlinx.coroutines.flow.StateFlow<V>, composer: Composer): f0.j1_2<V> =
         f0.StateW(composer.call { flow.collectAsState() })
-    /** collectAsState(flow) */
-    @JvmStatic
-    fun <V> T(flow: kotlinx.coroutines.flow.StateFlow<V>, composer: Composer): f0.j1_2<V> =
-        f0.StateW(composer.call { flow.collectAsState() })
-
-    /** viewModel(modelClass, viewModelStoreOwner, extras) with no key and the default factory */
-    @JvmStatic
-    fun <V : androidx.lifecycle.e0_2> z1(cls: Class<V>, owner: androidx.lifecycle.j0_2, extras: androidx.lifecycle.viewmodel.CreationExtras, composer: Composer): V =
-        composer.call { androidx.lifecycle.viewmodel.compose.viewModel(cls, owner, extras = extras) }
 }
