@@ -47,7 +47,9 @@ public final class BrowserActivity extends AppCompatActivity {
 
 
     private DownloadListener getDownloadListener() {
+        // A file the page offers is handed to the system's viewer, which downloads it.
         return (url, userAgent, contentDisposition, mimetype, contentLength) -> {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         };
     }
 
@@ -230,7 +232,7 @@ public final class BrowserActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityBrowserBinding inflate = ActivityBrowserBinding.inflate(getLayoutInflater());
         Intrinsics.e("inflate(layoutInflater)", inflate);
-        setContentView(inflate.getRoot_2());
+        setContentView(inflate.getRoot());
         inflate.imgBack.setOnClickListener(view -> {
             finish();
         });
