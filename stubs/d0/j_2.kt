@@ -15,4 +15,7 @@ class j_2(real: Colors) : Wrap<Colors>(real) {
             col(error), col(onPrimary), col(onSecondary), col(onBackground), col(onSurface), col(onError), isLight,
         )
     )
+
+    /** background, packed */
+    fun d(): Long = real.background.value.toLong()
 }

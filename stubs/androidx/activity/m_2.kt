@@ -72,4 +72,13 @@ object m_2 {
     /** listOf(vararg) */
     @JvmStatic
     fun <T> G0(vararg items: T) = listOf(*items)
+
+    /** rememberLottieComposition(spec), called with the composer as compiled Java does */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f1(spec: v4.n_2, composer: Composer): v4.m_2 = v4.m_2(
+        (rememberComposition as Function3<Any?, Composer, Int, com.airbnb.lottie.compose.LottieCompositionResult>)(spec.real, composer, 0))
+
+    private val rememberComposition: @androidx.compose.runtime.Composable (com.airbnb.lottie.compose.LottieCompositionSpec) -> com.airbnb.lottie.compose.LottieCompositionResult =
+        { com.airbnb.lottie.compose.rememberLottieComposition(it) }
 }

@@ -18,3 +18,14 @@ fun L() = invalidApplier()
 
 /** border(modifier, width, color, shape) */
 fun o(m: Modifier, width: Float, color: Long, shape: Shape) = m.mod { border(width.dp, col(color), shape.real) }
+
+/** LottieAnimation(composition, progress, modifier, ...), the float-progress form compiled Java calls */
+@androidx.compose.runtime.Composable
+@Suppress("UNUSED_PARAMETER")
+fun c(
+    composition: r4.b_2?, progress: Float, modifier: Modifier = Modifier, outlineMasksAndMattes: Boolean = false,
+    applyOpacityToLayers: Boolean = false, enableMergePaths: Boolean = false, renderMode: Int = 0,
+    maintainOriginalImageBounds: Boolean = false, dynamicProperties: Any? = null, alignment: Any? = null,
+    contentScale: Any? = null, clipToCompositionBounds: Boolean = true,
+) = com.airbnb.lottie.compose.LottieAnimation(composition?.real, { progress }, modifier.real)
+
