@@ -93,4 +93,17 @@ class GYGViewModelTest {
         await { vm.topic.value?.takeIf { l -> l.none { it.tid == t.tid } } }
         assertTrue(vm.topic.value!!.isNotEmpty())
     }
+
+    @Test
+    fun replyShowsUpInTheTopicsRepliesAndAnEmptyOneIsRefused() {
+        val (vm, _) = vmWithTopics()
+        vm.replyTid.value = vm.topic.value!!.first().tid!!
+        val results = mutableListOf<Boolean>()
+        vm.requestApply("  ") { results += it }
+        vm.requestApply("同问") { results += it }
+        await { results.takeIf { it.size == 2 } }
+        assertEquals(setOf(false, true), results.toSet())
+        vm.requestTopicReply()
+        assertEquals("同问", await { vm.replyList.lastOrNull() }.content)
+    }
 }
