@@ -91,4 +91,12 @@ object m_2 {
     @JvmStatic
     fun <V> T(flow: kotlinx.coroutines.flow.StateFlow<V>, composer: Composer): f0.j1_2<V> =
         f0.StateW(composer.call { flow.collectAsState() })
+    /** rememberLottieComposition(spec), called with the composer as compiled Java does */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f1(spec: v4.n_2, composer: Composer): v4.m_2 = v4.m_2(
+        (rememberComposition as Function3<Any?, Composer, Int, com.airbnb.lottie.compose.LottieCompositionResult>)(spec.real, composer, 0))
+
+    private val rememberComposition: @androidx.compose.runtime.Composable (com.airbnb.lottie.compose.LottieCompositionSpec) -> com.airbnb.lottie.compose.LottieCompositionResult =
+        { com.airbnb.lottie.compose.rememberLottieComposition(it) }
 }
