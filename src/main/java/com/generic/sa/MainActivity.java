@@ -46,7 +46,7 @@ public final class MainActivity extends ComponentActivity {
     public static final Companion Companion = new Companion(null);
     public static MainActivity activity;
     public static LoginActivity loginActivity;
-    private static l_2<? super ArrayList<String>, s8.l_2> onImageSelect;
+    public static l_2<? super ArrayList<String>, s8.l_2> onImageSelect;
     static final p6.a_2 backPressHandler = new p6.a_2(0);
     Bundle bundle;
 
