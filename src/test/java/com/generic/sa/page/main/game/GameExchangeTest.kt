@@ -1,6 +1,18 @@
 package com.generic.sa.page.main.game
 
+import android.app.Application
+import android.content.ComponentName
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import com.generic.sa.page.main.exchange.v.ExchangeRecordPage
+import com.generic.sa.route.PageRoute
+import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import com.generic.sa.AppTest
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.page.main.exchange.vm.ExchangeViewModel
@@ -16,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// Exchanging points for a game account through GameViewModel, and the record ExchangeViewModel reads back.
+// Exchanging points for a game account through GameViewModel, and the exchange-record page that lists it.
 @RunWith(RobolectricTestRunner::class)
 class GameExchangeTest {
     companion object {
@@ -37,6 +49,17 @@ class GameExchangeTest {
 
     private fun points() = (call("api" to "get_user_integral")!!.data as Map<*, *>)["integral"].toString().toDouble().toInt()
 
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    /** The compose rule's host activity, registered first since the app's manifest doesn't name it. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
+
     @Test
     fun pointsBuyAGameAccountAndTooFewAreRefused() {
         runBlocking { ApiHelper.apiCall<LoginResult>(TreeMap(mapOf("api" to "login", "username" to "player2", "password" to "654321"))) }
@@ -47,19 +70,33 @@ class GameExchangeTest {
         waitFor { result != null }
         assertEquals(true, result)
         assertEquals(before - 80, points())
-        val logs = ExchangeViewModel()
-        logs.requestExchangeLogs()
-        waitFor { logs.record.value != null }
-        assertEquals("108", logs.record.value!!.first().gameid)
+        // The exchange-record page asks for the records itself and lists the game.
+        // The page never idles with the clock running on its own, so the test moves it.
+        compose.mainClock.autoAdvance = false
+        compose.setContent { ExchangeRecordPage(q6.a_2<PageRoute>(PageRoute.Main.INSTANCE)) }
+        val shown = System.currentTimeMillis() + 10_000
+        while (compose.onAllNodesWithText("动漫大乱斗").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < shown) {
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(50)
+        }
+        compose.onNodeWithText("动漫大乱斗").assertExists()
 
         // Spent down below the price: the server refuses, no points go and cb is never called.
         while (points() >= 80) call("api" to "exchange_down_game", "gameid" to "108")
         val left = points()
+        val logs = ExchangeViewModel()
+        logs.requestExchangeLogs()
+        waitFor { logs.record.value != null }
+        val records = logs.record.value!!.size
         result = null
         vm.exchange(108, 80, "") { result = it }
         val end = System.currentTimeMillis() + 1_500
         waitFor { System.currentTimeMillis() > end }
         assertNull(result)
         assertEquals(left, points())
+        logs.record.value = null
+        logs.requestExchangeLogs()
+        waitFor { logs.record.value != null }
+        assertEquals(records, logs.record.value!!.size)
     }
 }
