@@ -27,7 +27,12 @@ class DMTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun server() = AppTest.server()
+        fun server() {
+            AppTest.server()
+            // App starts once per sandbox: an earlier test class's start would leave its folders and
+            // context behind, so this class's start runs it again.
+            App.isInit = false
+        }
     }
 
     @Test
