@@ -16,3 +16,4 @@ fun j(m: Modifier, size: Float) = m.mod { size(size.dp) }
 fun l(m: Modifier, width: Float) = m.mod { width(width.dp) }
 fun m(m: Modifier) = m.mod { wrapContentHeight() }
 fun o(m: Modifier) = m.mod { wrapContentWidth() }
+fun k(m: Modifier, width: Float, height: Float) = m.mod { size(width.dp, height.dp) }
