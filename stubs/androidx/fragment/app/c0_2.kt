@@ -15,7 +15,5 @@ fun g(changed: Int, materializer: m0.a_2, skippableUpdater: Any?, composer: Comp
     composer.startReplaceableGroup(key2)
 }
 
-/** ColumnScope.weight(modifier, 1f, fill = true) */
-fun j(m: androidx.compose.ui.Modifier) = m.mod { with(ColumnScopeInstance) { weight(1f, true) } }
 /** ColumnScope.weight(1f) (the row takes its share of the column's height). */
 fun j(m: androidx.compose.ui.Modifier) = m.mod { ColumnWeight.of(this) }

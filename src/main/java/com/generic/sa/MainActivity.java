@@ -275,6 +275,15 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
+    /** The Companion's members as Kotlin callers name them (MainActivity.hideSoftInput()). */
+    public static void hideSoftInput() {
+        Companion.hideSoftInput();
+    }
+
+    public static <T> void jumpActivity(Class<T> cls) {
+        Companion.jumpActivity(cls);
+    }
+
     public static final int $stable = 8;
     public static final int REQUEST_CODE_IMAGE_SELECT = 39321;
 }

@@ -23,7 +23,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
-import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -72,7 +73,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun CardDetailPage(bs: a_2<PageRoute>, vm: GameViewModel = viewModel()) {
     val scope = rememberCoroutineScope()
-    val state = rememberModalBottomSheetState()
+    val state = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
 
     // hide() suspends, so the sheet's close callback launches it in the remembered composition
     // scope.
@@ -189,7 +190,7 @@ fun GameDetailCard(bs: a_2<PageRoute>, vm: GameViewModel) {
         gameData?.cardlist?.forEach {
             // Claiming passes only the card's cardid to the view model. Each card is followed by
             // an 8dp gap.
-            GameCardHItem(it) { card -> vm.getCard(card.cardid) }
+            GameCardHItem(it) { card -> vm.getCard(card.cardid ?: "") }
             Space(8)
         }
     }

@@ -99,7 +99,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                     // coroutine and the picker opens only after the sheet is gone.
                     scope.launch {
                         state.hide()
-                        MainActivity.onImageSelect = { modifyIcon(model, it) }
+                        MainActivity.onImageSelect = e9.l_2 { modifyIcon(model, it); s8.l_2.a }
                         selectImage(1, false)
                     }
                 }) {
@@ -111,7 +111,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                 .clickable {
                     scope.launch {
                         state.hide()
-                        MainActivity.onImageSelect = { modifyIcon(model, it) }
+                        MainActivity.onImageSelect = e9.l_2 { modifyIcon(model, it); s8.l_2.a }
                         selectImageByCamera()
                     }
                 }) {
@@ -278,7 +278,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
 private fun modifyIcon(model: UserViewModel, images: ArrayList<String>) {
     val image = images.firstOrNull() ?: return
     compressPics(listOf(File(image))) { ok, files ->
-        model.modifyICON(if (ok && files.isNotEmpty()) files[0] else File(image)) { b, msg ->
+        model.modifyICON(if (ok && !files.isNullOrEmpty()) files[0] else File(image)) { b, msg ->
             toastShort(msg)
             if (b) model.getUserInfo()
         }

@@ -33,6 +33,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.blankj.utilcode.util.ToastUtils
@@ -248,7 +249,7 @@ fun MeMiddleSection(
             text = txt1,
             color = mainColor,
             fontSize = 17.sp,
-            fontWeight = w1.o_2.v
+            fontWeight = FontWeight.Bold
         )
 
         Spacer(Modifier.height(8.dp))
@@ -256,7 +257,7 @@ fun MeMiddleSection(
             text = txt2,
             color = C2,
             fontSize = 12.sp,
-            fontWeight = w1.o_2.v
+            fontWeight = FontWeight.Bold
         )
     }
 }
@@ -338,7 +339,7 @@ fun MeSectionTitle(strId: Int, modifier: Modifier = Modifier) {
             text = startStr,
             color = C2,
             fontSize = 15.sp,
-            fontWeight = w1.o_2.v
+            fontWeight = FontWeight.Bold
         )
     }
 }
