@@ -2,6 +2,7 @@ package com.generic.sa.route
 
 import android.text.TextUtils
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.generic.sa.App
 import com.generic.sa.db.AppObjectBox
 import com.generic.sa.page.main.home.m.HomeGame
@@ -20,7 +21,7 @@ fun AppRoute(r: PageRoute) {
     when (r) {
         else -> {
             b_2.a<PageRoute>(PageRoute::class.java.name, r) {
-
+                `ComposableSingletons$AppRouteKt`.INSTANCE.`getLambda_1$app_release`()(it, currentComposer, 0)
             }
         }
     }

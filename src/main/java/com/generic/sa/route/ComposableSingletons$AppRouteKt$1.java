@@ -59,7 +59,7 @@ final class ComposableSingletons$AppRouteKt$1 extends Lambda implements Function
     * The changed flags carry the change state of backStack in the bits masked by 14. Bits that are
     * still zero there mean the state is unknown, so the composer is asked directly.
     */
-   public final void invoke(a_2<PageRoute> backStack, Composer composer, int changed) {
+   public final void invoke(a_2<PageRoute> backStack, f0.h_2 composer, int changed) {
       if ((changed & 14) == 0) {
          int changedBits;
          // A value of 4 marks backStack as changed and 2 as unchanged. These flags let the skip
@@ -212,7 +212,7 @@ final class ComposableSingletons$AppRouteKt$1 extends Lambda implements Function
 
    @Override
    public Object invoke(Object backStack, Object composer, Object changed) {
-      invoke((a_2) backStack, (Composer) composer, ((Number) changed).intValue());
+      invoke((a_2) backStack, (f0.h_2) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }
