@@ -16,8 +16,16 @@ import kotlin.jvm.functions.Function4;
 public final class a_2 implements e9.p_2, e9.q_2, e9.r_2, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
+    /** The arity Compose's own lambda (which says none) stands for: that of the block it was made from. */
+    private final int arity;
+
     public a_2(Object block) {
+        this(block, -1);
+    }
+
+    public a_2(Object block, int arity) {
         this.block = block;
+        this.arity = arity;
     }
 
     /**
@@ -26,6 +34,7 @@ public final class a_2 implements e9.p_2, e9.q_2, e9.r_2, kotlin.jvm.internal.Fu
      */
     @Override
     public int getArity() {
+        if (arity >= 0) return arity;
         if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
         if (block instanceof f9.l_2) return ((f9.l_2) block).getArity();
         if (block instanceof jvm.Lambda) return ((jvm.Lambda) block).getArity();

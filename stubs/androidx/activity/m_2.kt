@@ -52,12 +52,12 @@ object m_2 {
     /** composableLambdaInstance(key, tracked, block), the block a compiled Java lambda */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> X(key: Int, block: Any, tracked: Boolean): T = m0.a_2(composableLambdaInstance(key, tracked, m0.a_2(block))) as T
+    fun <T> X(key: Int, block: Any, tracked: Boolean): T = m0.a_2(block).let { m0.a_2(composableLambdaInstance(key, tracked, it), it.arity) } as T
 
     /** composableLambda(composer, key, tracked = true, block), the block a compiled Java lambda */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> W(composer: Composer, key: Int, block: Any): T = m0.a_2(composableLambda(composer, key, true, m0.a_2(block))) as T
+    fun <T> W(composer: Composer, key: Int, block: Any): T = m0.a_2(block).let { m0.a_2(composableLambda(composer, key, true, it), it.arity) } as T
 
     /** mutableStateOf(value), as the j1_2 stand-in */
     @JvmStatic

@@ -2,7 +2,6 @@ package com.generic.sa.route
 
 import android.text.TextUtils
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import com.generic.sa.App
 import com.generic.sa.db.AppObjectBox
 import com.generic.sa.page.main.home.m.HomeGame
@@ -20,9 +19,10 @@ import q6.b_2
 fun AppRoute(r: PageRoute) {
     when (r) {
         else -> {
-            b_2.a<PageRoute>(PageRoute::class.java.name, r) {
-                `ComposableSingletons$AppRouteKt`.INSTANCE.`getLambda_1$app_release`()(it, currentComposer, 0)
-            }
+            // The route switch (ComposableSingletons$AppRouteKt$1) draws the route on top of the back stack.
+            @Suppress("UNCHECKED_CAST")
+            b_2.a<PageRoute>(PageRoute::class.java.name, r,
+                `ComposableSingletons$AppRouteKt`.INSTANCE.`getLambda_1$app_release`() as @Composable (a_2<PageRoute>) -> Unit)
         }
     }
 }
