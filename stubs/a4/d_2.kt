@@ -5,6 +5,7 @@ package a4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import f0.i_2
 
 /** Closes four groups, each a node when its flag says so (ComposerImpl.end(isNode)). */
@@ -21,3 +22,16 @@ fun e(c: Composer, key1: Int, alignment: Alignment, propagate: Boolean, c2: Comp
 
 /** accompanist SystemUiController.setSystemBarsColor(color) with the other arguments at their defaults. */
 fun k(controller: v6.b_2, color: Long) = controller.real.setSystemBarsColor(f0.col(color))
+
+/** The tail of a node's update block (as b3.d_2.b). */
+fun d(composer: Composer, value: Any?, setter: Function2<*, *, *>, c: Composer) = b3.b(composer, value, setter, c)
+
+/**
+ * LazyListScope.items(count, key) with the default content type; the item content is a compiled
+ * Java lambda that gets the item scope as v.f_2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun c(scope: v.j0_2, count: Int, key: Function1<*, *>?, content: Any, mask: Int) =
+    scope.real.items(count, key as ((Int) -> Any)?) { index ->
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(v.f_2(this), index, currentComposer, 0)
+    }

@@ -23,3 +23,7 @@ fun b(
 
 /** RowScope.weight(modifier, weight) (fill) */
 fun e(m: Modifier, weight: Float) = m.mod { with(RowScopeInstance) { this@mod.weight(weight) } }
+
+/** A layout node's modifier through its materializer, then the content's two groups (as c0_2.g). */
+fun c(changed: Int, materializer: m0.a_2, skippableUpdater: Any?, composer: Composer, key1: Int, key2: Int) =
+    androidx.fragment.app.g(changed, materializer, skippableUpdater, composer, key1, key2)

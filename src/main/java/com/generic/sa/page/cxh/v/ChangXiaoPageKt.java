@@ -102,7 +102,7 @@ public final class ChangXiaoPageKt {
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets p3.a_2.a_3.b.
                 if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+                    creationExtras = ((androidx.lifecycle.h_2) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                     Intrinsics.e("{\n        viewModelStore\u2026ModelCreationExtras\n    }", creationExtras);
                 } else {
                     creationExtras = p3.a_2.a_3.b;

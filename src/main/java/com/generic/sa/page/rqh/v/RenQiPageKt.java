@@ -101,7 +101,7 @@ public final class RenQiPageKt {
                 // Creation extras come from the owner when it supplies default ones; otherwise a
                 // fixed default is used.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    creationExtras = ((androidx.lifecycle.h_2) owner).getDefaultViewModelCreationExtras();
                     k_2.e("{\n        viewModelStore\u2026ModelCreationExtras\n    }", creationExtras);
                 } else {
                     creationExtras = p3.a_2.a_3.b;
