@@ -33,5 +33,5 @@ fun d(composer: Composer, value: Any?, setter: Function2<*, *, *>, c: Composer) 
 @Suppress("UNCHECKED_CAST")
 fun c(scope: v.j0_2, count: Int, key: Function1<*, *>?, content: Any, mask: Int) =
     scope.real.items(count, key as ((Int) -> Any)?) { index ->
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(v.f_2(this), index, currentComposer, 0)
+        (content as e9.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(v.f_2(this), index, currentComposer, 0)
     }

@@ -33,4 +33,4 @@ fun a(
     modifier?.real ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
     verticalArrangement?.real ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalAlignment?.real ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
-) { (content as Function1<Any?, Any?>).invoke(j0_2(this)) }
+) { (content as e9.Function1<Any?, Any?>).invoke(j0_2(this)) }

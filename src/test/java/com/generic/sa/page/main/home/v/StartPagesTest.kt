@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import com.generic.sa.AppTest
 import com.generic.sa.page.main.home.vm.HomeViewModel
+import com.generic.sa.page.rqh.v.RenQiPageKt
 import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.route.PageRoute
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// The splash and the home tab composed with a back stack, as the route switch hands them one, against the stand-in server.
+// The splash, the home tab and the RenQi list composed with a back stack, as the route switch hands them one, against the stand-in server.
 // A phone's height: the splash's picture (9:16 across the width) leaves the skip bar below it on screen.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -84,5 +85,17 @@ class StartPagesTest {
         bs.b()
         compose.onNodeWithText("搜索游戏").performScrollTo().performClick()
         assertEquals(PageRoute.Search.INSTANCE, bs.stack.last())
+    }
+
+    @Test
+    fun renQiListsTheServersGamesAndOpensOne() {
+        val bs = q6.a_2<PageRoute>(PageRoute.Main.INSTANCE)
+        val vm = HomeViewModel()
+        vm.requestGameData()
+        compose.setContent { RenQiPageKt.RenQiPage(bs, vm, f0.javaComposer, 0, 0) }
+        compose.waitUntil(10_000) { vm.gameData4.value.isNotEmpty() }
+        val game = vm.gameData4.value.last()
+        compose.onNodeWithText(game.gamename!!).performScrollTo().performClick()
+        assertEquals(game.gameid, (bs.stack.last() as PageRoute.GameDetail).info?.gameid)
     }
 }
