@@ -21,3 +21,6 @@ fun e(c: Composer, key1: Int, alignment: Alignment, propagate: Boolean, c2: Comp
 
 /** accompanist SystemUiController.setSystemBarsColor(color) with the other arguments at their defaults. */
 fun k(controller: v6.b_2, color: Long) = controller.real.setSystemBarsColor(f0.col(color))
+
+/** The tail of a node's update block: set the last value, turn reusing back on, hand out the SkippableUpdater. */
+fun d(composer: Composer, value: Any?, setter: Function2<*, *, *>, c: Composer): Any = b3.b(composer, value, setter, c)

@@ -23,3 +23,10 @@ fun b(
 
 /** RowScope.weight(modifier, weight) (fill) */
 fun e(m: Modifier, weight: Float) = m.mod { with(RowScopeInstance) { this@mod.weight(weight) } }
+
+/** A layout node's modifier through its materializer, then the content's two groups. */
+fun c(changed: Int, materializer: m0.a_2, skippableUpdater: Any?, composer: Composer, key1: Int, key2: Int) {
+    materializer(skippableUpdater, composer, changed)
+    composer.startReplaceableGroup(key1)
+    composer.startReplaceableGroup(key2)
+}

@@ -16,17 +16,6 @@ import kotlin.jvm.functions.Function4;
 public final class a_2 implements e9.p_2, e9.q_2, e9.r_2, kotlin.jvm.internal.FunctionBase {
     public final Object block;
 
-    /**
-     * The wrapped lambda's arity, which Kotlin's cast to a function type checks (ComposableLambdaImpl
-     * casts its block so); without one known, 2, the first FunctionN this class implements.
-     */
-    @Override
-    public int getArity() {
-        if (block instanceof f9.l_2) return ((f9.l_2) block).getArity();
-        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-        return 2;
-    }
-
     public a_2(Object block) {
         this.block = block;
     }

@@ -17,3 +17,8 @@ fun l(m: Modifier, width: Float) = m.mod { width(width.dp) }
 fun m(m: Modifier) = m.mod { wrapContentHeight() }
 fun o(m: Modifier) = m.mod { wrapContentWidth() }
 fun k(m: Modifier, width: Float, height: Float) = m.mod { size(width.dp, height.dp) }
+
+/** wrapContentSize(alignment, unbounded = false); mask bit 0 leaves the alignment at Center. */
+fun n(m: Modifier, alignment: Any?, mask: Int) = m.mod {
+    if (mask and 1 != 0 || alignment == null) wrapContentSize() else wrapContentSize(f0.Wrap.real(alignment) as androidx.compose.ui.Alignment)
+}

@@ -196,7 +196,7 @@ public final class PublishPageKt {
                         ButtonKt.RoundedCornerButtonSolid_N__uSw8(0, 0, 0, 0L, "\u53d1\u8868", 0, 0L, null, new e9.a_2<s8.l_2>() {
                             @Override
                             public final s8.l_2 invoke() {
-                                viewModel.requestTopicAdd(PageRoute.GameTopicPublish.INSTANCE.getGameId(), PublishPageKt.titleText(txtState), new e9.a_2<s8.l_2>() {
+                                viewModel.requestTopicAdd(PageRoute.GameTopicPublish.INSTANCE.getGameId(), PublishPageKt.titleText(txtState), (e9.a_2) new e9.a_2<s8.l_2>() {
                                     @Override
                                     public final s8.l_2 invoke() {
                                         bs.b();
@@ -219,7 +219,7 @@ public final class PublishPageKt {
                     }
                     return s8.l_2.a;
                 }
-            }), false, new e9.a_2<s8.l_2>() {
+            }), false, (e9.a_2) new e9.a_2<s8.l_2>() {
                 @Override
                 public final s8.l_2 invoke() {
                     bs.b();
@@ -316,7 +316,7 @@ public final class PublishPageKt {
                         // Each path becomes one 67-unit thumbnail followed by a 12-unit gap. Paths
                         // are read through imagesState, so the row follows the view model's
                         // current list.
-                        for (final String path : PublishPageKt.imagePaths(imagesState)) {
+                        for (final String path : (List<String>) PublishPageKt.imagePaths(imagesState)) {
                             File file = new File(path);
                             innerComposer.f(1998134191);
                             b4.a_2 painter = a1.b_2.P(file, innerComposer);
