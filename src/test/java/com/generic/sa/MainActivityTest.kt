@@ -1,55 +1,91 @@
 package com.generic.sa
 
 import android.content.pm.Signature
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import android.widget.CheckBox
-import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import java.io.File
 import java.security.cert.CertificateFactory
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import server.ApiServer
 
-// MainActivity's start as the launcher starts it: App from the manifest, the package signed with
-// the configured certificate, the stand-in server behind URL.
+// The app's start as the launcher starts it: App from the manifest, the package signed with the
+// configured certificate, the stand-in server behind URL. Also the start command (README): it saves
+// what shows as PNG files under target/screens.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun server() {
-            assumeTrue(System.getProperty("os.arch") in setOf("amd64", "x86_64"))
-            if (System.getProperty("sa.server") == null) System.setProperty("sa.server", ApiServer().start().url)
-        }
+        fun server() = AppTest.server()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun png(view: View, name: String) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun start(): MainActivity {
+        val cert = File("stubs/as277/app-cert.pem").inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) }.encoded
+        shadowOf(App.app.packageManager).getInternalMutablePackageInfo(App.app.packageName).signatures = arrayOf(Signature(cert))
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @Test
-    fun firstStartAsksForPrivacyConsentThenShowsTheContent() {
-        val cert = File("stubs/as277/app-cert.pem").inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) }.encoded
-        shadowOf(App.app.packageManager).getInternalMutablePackageInfo(App.app.packageName).signatures = arrayOf(Signature(cert))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun firstStartAsksForConsentThenTheSplashLeadsToTheHomeTab() {
+        val activity = start()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        png(dialog.window!!.decorView, "1-privacy")
 
-        dialog.findViewById<android.view.View>(R.id.tvAgree)!!.performClick()
+        dialog.findViewById<View>(R.id.tvAgree)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.isShowing)
         assertFalse(App.kv.getBool(false, "init_alert_privacy"))
 
         dialog.findViewById<CheckBox>(R.id.cbPrivacy)!!.isChecked = true
-        dialog.findViewById<android.view.View>(R.id.tvAgree)!!.performClick()
+        dialog.findViewById<View>(R.id.tvAgree)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
         assertTrue(App.kv.getBool(false, "init_alert_privacy"))
-        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        assertTrue(content is ComposeView)
+
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNodeWithText("跳过").assertExists()
+        png(activity.window.decorView, "2-splash")
+
+        compose.mainClock.advanceTimeBy(4_000)
+        compose.mainClock.autoAdvance = true
+        val game = TestServer.server.state.games.list.first().gamename
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(game).fetchSemanticsNodes().isNotEmpty() }
+        png(activity.window.decorView, "3-home")
+
+
+        // A second start finds the consent stored and shows no dialog.
+        start()
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
     }
 }
