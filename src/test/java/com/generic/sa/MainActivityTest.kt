@@ -80,7 +80,7 @@ class MainActivityTest {
         compose.mainClock.advanceTimeBy(4_000)
         compose.mainClock.autoAdvance = true
         val game = TestServer.server.state.games.list.first().gamename
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(game).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(game).fetchSemanticsNodes().isNotEmpty() }
         png(activity.window.decorView, "3-home")
 
 

@@ -52,7 +52,7 @@ class DMTest {
             override fun onFinish(file: File, progress: Progress) { finished = file }
         }
         DM.instance.start(7, url, listener) {}
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (finished == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

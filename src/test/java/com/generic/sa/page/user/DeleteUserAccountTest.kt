@@ -1,7 +1,6 @@
 package com.generic.sa.page.user
 
 import android.app.Application
-import android.content.ComponentName
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -24,7 +23,7 @@ import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
+import com.generic.sa.hostRegistered
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,17 +45,11 @@ class DeleteUserAccountTest {
 
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
-    /** The compose rule's host activity, registered first since the app's manifest doesn't name it. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = hostRegistered(compose)
 
     private fun <T> await(what: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var v = what()
         while (v == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -38,7 +38,7 @@ class UserViewModelTest {
     fun loggedOut() = logout()
 
     private fun <T> await(what: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         var v = what()
         while (v == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,6 @@
 package com.generic.sa.ui.components
 
 import android.app.Application
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,7 +16,7 @@ import f0.javaComposer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
+import com.generic.sa.hostRegistered
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,14 +28,8 @@ import org.robolectric.annotation.Config
 class ComponentsTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
-    /** The compose rule's host activity, registered first since the app's manifest doesn't name it. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = hostRegistered(compose)
 
     @Test
     fun bottomTabsSwitchTheMainPageTab() {

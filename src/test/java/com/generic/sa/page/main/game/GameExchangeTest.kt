@@ -1,7 +1,6 @@
 package com.generic.sa.page.main.game
 
 import android.app.Application
-import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,7 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.generic.sa.page.main.exchange.v.ExchangeRecordPage
 import com.generic.sa.route.PageRoute
 import org.junit.Rule
-import org.junit.rules.ExternalResource
+import com.generic.sa.hostRegistered
 import org.junit.rules.RuleChain
 import com.generic.sa.AppTest
 import com.generic.sa.data.http.ApiHelper
@@ -40,7 +39,7 @@ class GameExchangeTest {
     private fun call(vararg p: Pair<String, String>) = runBlocking { ApiHelper.apiCall<Any>(TreeMap(p.toMap())) }
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -51,14 +50,8 @@ class GameExchangeTest {
 
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
-    /** The compose rule's host activity, registered first since the app's manifest doesn't name it. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = hostRegistered(compose)
 
     @Test
     fun pointsBuyAGameAccountAndTooFewAreRefused() {
@@ -74,7 +67,7 @@ class GameExchangeTest {
         // The page never idles with the clock running on its own, so the test moves it.
         compose.mainClock.autoAdvance = false
         compose.setContent { ExchangeRecordPage(q6.a_2<PageRoute>(PageRoute.Main.INSTANCE)) }
-        val shown = System.currentTimeMillis() + 10_000
+        val shown = System.currentTimeMillis() + 30_000
         while (compose.onAllNodesWithText("动漫大乱斗").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < shown) {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(50)

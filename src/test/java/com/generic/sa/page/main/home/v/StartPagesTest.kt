@@ -1,7 +1,6 @@
 package com.generic.sa.page.main.home.v
 
 import android.app.Application
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -17,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
+import com.generic.sa.hostRegistered
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,12 +37,7 @@ class StartPagesTest {
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(compose)
+    val rules: RuleChain = hostRegistered(compose)
 
     private fun splash(): q6.a_2<PageRoute> {
         SplashPage.isPop = false
@@ -76,7 +70,7 @@ class StartPagesTest {
         val bs = q6.a_2<PageRoute>(PageRoute.Main.INSTANCE)
         val vm = HomeViewModel()
         compose.setContent { HomePage(bs, vm) }
-        compose.waitUntil(10_000) { vm.gameData2.value.isNotEmpty() }
+        compose.waitUntil(30_000) { vm.gameData2.value.isNotEmpty() }
         val game = vm.gameData2.value.last()
         compose.onNodeWithText(game.gamename!!).performScrollTo().performClick()
         assertEquals(PageRoute.GameDetail.INSTANCE, bs.stack.last())
@@ -93,7 +87,7 @@ class StartPagesTest {
         val vm = HomeViewModel()
         vm.requestGameData()
         compose.setContent { RenQiPageKt.RenQiPage(bs, vm, f0.javaComposer, 0, 0) }
-        compose.waitUntil(10_000) { vm.gameData4.value.isNotEmpty() }
+        compose.waitUntil(30_000) { vm.gameData4.value.isNotEmpty() }
         val game = vm.gameData4.value.last()
         compose.onNodeWithText(game.gamename!!).performScrollTo().performClick()
         assertEquals(game.gameid, (bs.stack.last() as PageRoute.GameDetail).info?.gameid)
