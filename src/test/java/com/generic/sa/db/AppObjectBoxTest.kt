@@ -5,7 +5,10 @@ import com.generic.sa.page.integral.m.MyIntegralBean_
 import com.generic.sa.page.main.game.m.GameData
 import com.generic.sa.page.main.game.m.GameData_
 import com.generic.sa.page.main.home.m.HomeGame
-import com.generic.sa.page.main.home.m.HomeGame_
+import com.generic.sa.route.PageRoute
+import com.generic.sa.route.jumpAction
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,13 +40,22 @@ class AppObjectBoxTest {
     @Test
     fun homeGameIsFoundByItsGameid() {
         AppObjectBox.get().boxFor(HomeGame::class.java).put(listOf(HomeGame(gameid = 12, gamename = "a"), HomeGame(gameid = 13, gamename = "b")))
-        assertEquals("a", find(12)?.gamename)
-        assertEquals("b", find(13)?.gamename)
-        assertNull(find(14))
+        assertEquals("a", opened("12")?.gamename)
+        assertEquals("b", opened("13")?.gamename)
+        assertNull(opened("14"))
     }
 
-    // The query that route/AppRoute.kt's bannerJump and jumpAction make.
-    private fun find(gameid: Long) = AppObjectBox.get().boxFor(HomeGame::class.java).query().equal(HomeGame_.gameid, gameid).build().findFirst()
+    // route/AppRoute.kt's jumpAction (a banner's game id): the game found by its gameid opens its detail page.
+    private fun opened(gameid: String): HomeGame? {
+        val bs = q6.a_2<PageRoute>(PageRoute.Main.INSTANCE)
+        jumpAction(bs, gameid)
+        val end = System.currentTimeMillis() + 3_000
+        while (bs.stack.last() != PageRoute.GameDetail.INSTANCE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return if (bs.stack.last() == PageRoute.GameDetail.INSTANCE) PageRoute.GameDetail.INSTANCE.info else null
+    }
 
     @Test
     fun pointsRecordsSplitByTheSignOfTheirAmount() {
