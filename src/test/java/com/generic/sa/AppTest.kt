@@ -67,11 +67,7 @@ class AppTest {
         App.kv.put("account", ApiHelper.mGson.toJson(Account(login.uid, login.username, login.token)))
         resumeLogin()
         assertEquals(login.token, App.vm.account.value?.token)
-        val end = System.currentTimeMillis() + 30_000
-        while (App.vm.userInfo.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        untilMain { App.vm.userInfo.value != null }
         assertEquals("player1", App.vm.userInfo.value?.username)
     }
 

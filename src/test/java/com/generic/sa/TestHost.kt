@@ -16,3 +16,12 @@ fun hostRegistered(compose: TestRule): RuleChain = RuleChain.outerRule(object : 
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
     }
 }).around(compose)
+
+/** Runs the main looper until done() holds, or 30 s pass (the app's calls to the server end on it). */
+fun untilMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}

@@ -1,5 +1,6 @@
 package com.generic.sa.net
 
+import com.generic.sa.untilMain
 import android.content.Intent
 import android.os.Looper
 import com.generic.sa.App
@@ -52,11 +53,7 @@ class DMTest {
             override fun onFinish(file: File, progress: Progress) { finished = file }
         }
         DM.instance.start(7, url, listener) {}
-        val end = System.currentTimeMillis() + 30_000
-        while (finished == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        untilMain { finished != null }
         http.stop(0)
 
         val messages = mutableListOf<String>()

@@ -1,5 +1,6 @@
 package com.generic.sa.page
 
+import com.generic.sa.untilMain
 import android.os.Looper
 import com.generic.sa.App
 import com.generic.sa.data.http.ApiHelper
@@ -41,11 +42,7 @@ class CouponPointsTest {
     }
 
     private fun <T> waitFor(value: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done(value()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        untilMain { done(value()) }
         return value()
     }
 

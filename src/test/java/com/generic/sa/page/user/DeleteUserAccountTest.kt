@@ -1,5 +1,6 @@
 package com.generic.sa.page.user
 
+import com.generic.sa.untilMain
 import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
@@ -49,13 +50,8 @@ class DeleteUserAccountTest {
     val rules: RuleChain = hostRegistered(compose)
 
     private fun <T> await(what: () -> T?): T? {
-        val end = System.currentTimeMillis() + 30_000
         var v = what()
-        while (v == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            v = what()
-        }
+        untilMain { v = what(); v != null }
         return v
     }
 

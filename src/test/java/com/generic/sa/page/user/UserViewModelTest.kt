@@ -1,5 +1,6 @@
 package com.generic.sa.page.user
 
+import com.generic.sa.untilMain
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import com.generic.sa.App
@@ -38,13 +39,8 @@ class UserViewModelTest {
     fun loggedOut() = logout()
 
     private fun <T> await(what: () -> T?): T? {
-        val end = System.currentTimeMillis() + 30_000
         var v = what()
-        while (v == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            v = what()
-        }
+        untilMain { v = what(); v != null }
         return v
     }
 

@@ -1,5 +1,6 @@
 package com.generic.sa.page.main.game
 
+import com.generic.sa.untilMain
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -39,11 +40,7 @@ class GameExchangeTest {
     private fun call(vararg p: Pair<String, String>) = runBlocking { ApiHelper.apiCall<Any>(TreeMap(p.toMap())) }
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        untilMain { done() }
     }
 
     private fun points() = (call("api" to "get_user_integral")!!.data as Map<*, *>)["integral"].toString().toDouble().toInt()

@@ -1,5 +1,6 @@
 package com.generic.sa.page.main.home.vm
 
+import com.generic.sa.untilMain
 import android.os.Looper
 import com.generic.sa.App
 import com.generic.sa.AppTest
@@ -25,11 +26,7 @@ class HomeViewModelTest {
     }
 
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done(read()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        untilMain { done(read()) }
         return read()
     }
 
