@@ -1,6 +1,5 @@
 package com.generic.sa
 
-import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import java.io.File
-import java.security.cert.CertificateFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,8 +47,7 @@ class MainActivityTest {
     }
 
     private fun start(): MainActivity {
-        val cert = File("stubs/as277/app-cert.pem").inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) }.encoded
-        shadowOf(App.app.packageManager).getInternalMutablePackageInfo(App.app.packageName).signatures = arrayOf(Signature(cert))
+        signed()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 

@@ -2,11 +2,19 @@ package com.generic.sa
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.pm.Signature
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.generic.sa.page.user.vm.UserViewModel
+import java.io.File
+import java.security.cert.CertificateFactory
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The compose rule with its host activity registered first, since the app's manifest doesn't name it. */
@@ -24,4 +32,29 @@ fun untilMain(done: () -> Boolean) {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** Gives the package the signing certificate the native check expects, as the host does for an installed app. */
+fun signed() {
+    val cert = File("stubs/as277/app-cert.pem").inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) }.encoded
+    shadowOf(App.app.packageManager).getInternalMutablePackageInfo(App.app.packageName).signatures = arrayOf(Signature(cert))
+}
+
+/** Logs in through the app's own view model against the stand-in server (player1 is seeded there). */
+fun loggedIn(username: String = "player1", password: String = "123456") {
+    UserViewModel().login(username, password)
+    untilMain { App.vm.account.value?.username == username }
+}
+
+/**
+ * MainActivity as the launcher starts it once the privacy consent is stored, past the splash (its skip
+ * button): the home tab. Pages are reached from there by clicks, e.g. onNodeWithContentDescription("积分")
+ * for a bottom tab.
+ */
+fun ComposeTestRule.startMain(): MainActivity {
+    signed()
+    App.kv.t(true, "init_alert_privacy")
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    onNodeWithText("跳过").performClick()
+    return activity
 }
