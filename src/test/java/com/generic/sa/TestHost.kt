@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.page.user.vm.UserViewModel
 import java.io.File
 import java.security.cert.CertificateFactory
@@ -54,6 +55,8 @@ fun loggedIn(username: String = "player1", password: String = "123456") {
 fun ComposeTestRule.startMain(): MainActivity {
     signed()
     App.kv.t(true, "init_alert_privacy")
+    // Each start is a new process to the app, where the splash hasn't left for Main yet.
+    SplashPage.isPop = false
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     onNodeWithText("跳过").performClick()
     return activity

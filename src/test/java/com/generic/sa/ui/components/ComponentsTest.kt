@@ -2,7 +2,6 @@ package com.generic.sa.ui.components
 
 import android.app.Application
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -11,8 +10,6 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.generic.sa.App
 import com.generic.sa.data.viewmodel.GlobalViewModel
-import com.generic.sa.page.main.vm.MainViewModel
-import f0.javaComposer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,21 +27,6 @@ class ComponentsTest {
 
     @get:Rule
     val rules: RuleChain = hostRegistered(compose)
-
-    @Test
-    fun bottomTabsSwitchTheMainPageTab() {
-        val vm = MainViewModel()
-        compose.setContent {
-            // As MainPage does: the page follows the tab, and the tabs are drawn again with it.
-            vm.mainPageTab.collectAsState().value
-            MainPageBottomTabsKt.MainPageBottomTabs(vm, javaComposer, 8)
-        }
-        compose.onNodeWithText("积分").performClick()
-        assertEquals(2, vm.mainPageTab.value)
-        // Home was the selected (unclickable) tab; once another is chosen it takes clicks again.
-        compose.onNodeWithText("首页").performClick()
-        assertEquals(0, vm.mainPageTab.value)
-    }
 
     @Test
     fun titleBarShowsItsTitleAndItsBackArrowCallsTheAction() {

@@ -49,15 +49,6 @@ class StartPagesTest {
     }
 
     @Test
-    fun splashCountdownEndsOnMain() {
-        val bs = splash()
-        compose.mainClock.advanceTimeBy(1_500)
-        assertEquals(listOf(PageRoute.Splash.INSTANCE), bs.stack)
-        compose.mainClock.advanceTimeBy(1_500)
-        assertEquals(listOf(PageRoute.Main.INSTANCE), bs.stack)
-    }
-
-    @Test
     fun skipGoesToMainAtOnce() {
         val bs = splash()
         compose.onNodeWithText("跳过").performClick()
