@@ -5,7 +5,6 @@ import android.os.Looper
 import com.generic.sa.App
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.page.coupon.vm.CouponViewModel
-import com.generic.sa.page.integral.vm.IntegralViewModel
 import com.generic.sa.page.user.m.Account
 import com.generic.sa.page.user.m.LoginResult
 import java.util.TreeMap
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-// Claiming a coupon and signing in, through their view models against the stand-in server, as player1.
+// Claiming a coupon, through its view model against the stand-in server, as player1.
 @RunWith(RobolectricTestRunner::class)
 class CouponPointsTest {
     companion object {
@@ -56,20 +55,5 @@ class CouponPointsTest {
         Thread.sleep(500)
         vm.getMyCouponData(1, 1)
         assertEquals(1, waitFor({ vm.couponList1.value.count { it.couponId == "302" } }) { it == 1 && !vm.loadMoreState.value })
-    }
-
-    @Test
-    fun signInAddsPointsOnceADay() {
-        val vm = IntegralViewModel()
-        vm.userSign()
-        waitFor({ vm.signData.value }) { it != null }
-        vm.userSign()
-        Thread.sleep(500)
-        vm.integralList(true)
-        val today = java.time.LocalDate.now().toString()
-        val signs = waitFor({ vm.myInComeData.value }) { it.isNotEmpty() }.filter {
-            it.remark == "每日签到" && java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date(it.add_time!! * 1000)) == today
-        }
-        assertEquals(1, signs.size)
     }
 }

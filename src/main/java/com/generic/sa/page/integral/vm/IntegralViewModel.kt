@@ -384,6 +384,8 @@ class IntegralViewModel : BaseViewModel() {
                         toastShort(it)
                     }
                 }
+                // The daily task's state is the one the task center gives.
+                rr?.data?.data?.let { gameTaskState.value = it.daily_task_status }
             })
         }
     }

@@ -1,0 +1,188 @@
+package com.generic.sa.page.integral
+
+import android.widget.TextView
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import com.generic.sa.AppTest
+import com.generic.sa.TestServer
+import com.generic.sa.loggedIn
+import com.generic.sa.page.splash.v.SplashPage
+import com.generic.sa.startMain
+import com.generic.sa.untilMain
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.Account
+
+// The points jobs through MainActivity's 积分 tab and the Me tab's 我的积分, against the stand-in server;
+// each test logs in a fresh account, so the days signed and the tasks claimed start empty.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+class IntegralPageTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = AppTest.server()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val state get() = TestServer.server.state
+
+    /** A new account on the server, set up there, logged in through the app. */
+    private fun account(setUp: Account.() -> Unit = {}): Account {
+        val a = synchronized(state) {
+            val uid = state.accounts.byUid.keys.max() + 1
+            Account(uid, "points$uid", "123456").also { it.setUp(); state.accounts.byUid[uid] = it }
+        }
+        loggedIn(a.username, a.password)
+        return a
+    }
+
+    // A new start, as of a new process: the splash's once-a-process flag is down again.
+    private fun start() {
+        SplashPage.isPop = false
+        compose.startMain()
+    }
+
+    private fun integralTab() {
+        start()
+        compose.onNodeWithContentDescription("积分").performClick()
+    }
+
+    private fun waitText(text: String, count: Int = 1) =
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().size == count }
+
+    private fun click(text: String, i: Int = 0) = compose.onAllNodesWithText(text)[i].performScrollTo().performClick()
+
+    // ToastUtils shows its text in the toast's own view.
+    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun toast(text: String) {
+        untilMain { toastText() == text }
+        assertEquals(text, toastText())
+    }
+
+    private fun points(a: Account) = synchronized(state) { a.integral }
+
+    @Test
+    fun integralTabShowsTheSignInAndTaskState() {
+        account {
+            nickname = "N"
+            state.points.signs[uid] = mutableSetOf(LocalDate.now().minusDays(1))
+        }
+        integralTab()
+        waitText("您已连续签到1天, 累计签到1天")
+        waitText("今天")
+        // The nickname task is done and its reward waits; the other three are still to do.
+        waitText("领取")
+        waitText("去完成", 3)
+    }
+
+    @Test
+    fun signInAddsPointsOnceADay() {
+        val a = account()
+        integralTab()
+        waitText("今天")
+        click("签到")
+        waitText("您已连续签到1天, 累计签到1天")
+        toast("签到成功")
+        assertEquals(10, points(a))
+        // The header's balance follows the account's.
+        waitText("10")
+
+        click("签到")
+        toast("今日已签到")
+        assertEquals(10, points(a))
+        assertEquals(1, synchronized(state) { state.points.records[a.uid]!!.count { it.remark == "每日签到" } })
+    }
+
+    @Test
+    fun newbieRewardIsClaimedOnceDoneAndAnUnfinishedTaskOpensItsPage() {
+        val a = account { nickname = "N"; icon = "x" }
+        integralTab()
+        waitText("领取", 2)
+        click("领取")
+        toast("领取成功")
+        assertEquals(50, points(a))
+        waitText("已完成")
+
+        // The avatar is gone on the server since the page loaded: its reward is refused.
+        synchronized(state) { a.icon = "" }
+        click("领取")
+        toast("任务未完成")
+        assertEquals(50, points(a))
+
+        // 实名认证, not done, opens the real-name page.
+        click("去完成", 0)
+        waitText("应国家相关法律，请进行实名认证：")
+    }
+
+    @Test
+    fun dailyLoginTaskIsReportedFinishedThenItsRewardClaimed() {
+        val a = account()
+        integralTab()
+        waitText("去完成", 4)
+        click("去完成", 3)
+        toast("任务完成")
+        assertEquals(setOf("4@${LocalDate.now()}"), synchronized(state) { state.points.finished[a.uid] })
+
+        // Back on the tab, the task center marks it done: its reward is claimed.
+        compose.onNodeWithContentDescription("首页").performClick()
+        compose.onNodeWithContentDescription("积分").performClick()
+        waitText("领取")
+        click("领取")
+        toast("领取成功")
+        assertEquals(50, points(a))
+    }
+
+    @Test
+    fun pointsMallOpensTheCouponCenter() {
+        account()
+        integralTab()
+        click("积分商城")
+        waitText("领券中心")
+    }
+
+    @Test
+    fun historyListsIncomeAndSpendAndLoadsMoreByPagesOf12() {
+        val a = account()
+        synchronized(state) {
+            (1..13).forEach { state.points.add(a, it, "收入$it", "任务") }
+            state.points.add(a, -5, "兑换", "兑换")
+            state.points.add(a, -5, "兑换", "兑换")
+        }
+        start()
+        compose.onNodeWithContentDescription("我的").performClick()
+        compose.onNodeWithText("我的积分").performClick()
+        // Newest first: the first page holds 收入13 down to 收入2.
+        waitText("收入13")
+        waitText("收入2")
+        assertEquals(0, compose.onAllNodesWithText("收入1").fetchSemanticsNodes().size)
+        // A pull past the list's end loads the next page.
+        compose.onNodeWithText("收入13").performTouchInput { swipeUp() }
+        untilMain {
+            compose.onNode(hasScrollAction()).performScrollToIndex(0)
+            compose.onAllNodesWithText("收入1").fetchSemanticsNodes().isNotEmpty()
+        }
+        waitText("收入1")
+
+        compose.onNodeWithText("我的支出").performClick()
+        waitText("游戏兑换", 2)
+    }
+}
