@@ -164,8 +164,8 @@ class IntegralPageTest {
         val a = account()
         synchronized(state) {
             (1..13).forEach { state.points.add(a, it, "收入$it", "任务") }
-            state.points.add(a, -5, "兑换", "兑换")
-            state.points.add(a, -5, "兑换", "兑换")
+            state.points.add(a, -5, "兑换游戏：A", "兑换")
+            state.points.add(a, -7, "兑换代金券：B", "兑换")
         }
         start()
         compose.onNodeWithContentDescription("我的").performClick()
@@ -183,6 +183,7 @@ class IntegralPageTest {
         waitText("收入1")
 
         compose.onNodeWithText("我的支出").performClick()
-        waitText("游戏兑换", 2)
+        waitText("兑换游戏：A")
+        waitText("-7")
     }
 }

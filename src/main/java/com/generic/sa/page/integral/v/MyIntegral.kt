@@ -263,18 +263,18 @@ fun IncomeItem(bean: MyIntegralBean?) {
 
 @Composable
 fun OutItem(bean: MyIntegralBean?) {
-    // A null bean draws nothing; a non-null one only passes this check.
+    // A null bean draws nothing.
     if (bean==null) return
     ConstraintLayout(modifier = Modifier.fillMaxWidth().height(51.dp).padding(horizontal = 15.dp)) {
         val (aa, bb, cc, dd) = createRefs()
         Text(modifier = Modifier.constrainAs(aa) {
             start.linkTo(parent.start)
             top.linkTo(parent.top, 8.dp)
-        }, text = "游戏兑换", color = C2, fontSize = 14.sp)
+        }, text = "${bean.remark}", color = C2, fontSize = 14.sp)
         Text(modifier = Modifier.constrainAs(bb) {
             start.linkTo(parent.start)
             bottom.linkTo(parent.bottom, 8.dp)
-        }, text = "2021-04-06 10:45:59", color = C9, fontSize = 12.sp)
+        }, text = bean.add_time?.parseTime("yyyy-MM-dd HH:mm:ss") ?: "", color = C9, fontSize = 12.sp)
         Image(
             painter = painterResource(id = R.mipmap.integral),
             contentDescription = "",
@@ -288,7 +288,7 @@ fun OutItem(bean: MyIntegralBean?) {
             top.linkTo(parent.top)
             bottom.linkTo(parent.bottom)
             end.linkTo(dd.start, 4.dp)
-        }, text = "-5", color = C277, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        }, text = "${bean.amount}", color = C277, fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }
 }
 
