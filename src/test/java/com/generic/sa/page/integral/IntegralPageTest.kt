@@ -14,7 +14,6 @@ import androidx.compose.ui.test.swipeUp
 import com.generic.sa.AppTest
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
-import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
 import java.time.LocalDate
@@ -54,14 +53,8 @@ class IntegralPageTest {
         return a
     }
 
-    // A new start, as of a new process: the splash's once-a-process flag is down again.
-    private fun start() {
-        SplashPage.isPop = false
-        compose.startMain()
-    }
-
     private fun integralTab() {
-        start()
+        compose.startMain()
         compose.onNodeWithContentDescription("积分").performClick()
     }
 
@@ -167,7 +160,7 @@ class IntegralPageTest {
             state.points.add(a, -5, "兑换游戏：A", "兑换")
             state.points.add(a, -7, "兑换代金券：B", "兑换")
         }
-        start()
+        compose.startMain()
         compose.onNodeWithContentDescription("我的").performClick()
         compose.onNodeWithText("我的积分").performClick()
         // Newest first: the first page holds 收入13 down to 收入2.
