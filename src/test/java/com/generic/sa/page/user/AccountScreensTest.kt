@@ -144,14 +144,12 @@ class AccountScreensTest {
         click("快速注册")
         shows("手机快速注册")
         fill(mobile)
-        // The resend countdown (61 s) runs on the compose clock: run it out at once.
+        // The resend countdown (61 s) keeps the page busy: the clock stands still until the page closes.
         compose.mainClock.autoAdvance = false
         click("获取验证码")
         untilMain { accounts.codes[mobile] != null }
         val code = accounts.codes[mobile]!!
         toast("已发送验证码到短信验证码发送成功")
-        compose.mainClock.advanceTimeBy(62_000)
-        compose.mainClock.autoAdvance = true
         fill(mobile, if (code == "000000") "111111" else "000000", "abc123")
         click("立即注册")
         toast("注册失败,验证码错误")
@@ -160,6 +158,7 @@ class AccountScreensTest {
         click("立即注册")
         untilMain { App.vm.userInfo.value?.username == mobile }
         assertEquals(mobile, App.vm.account.value?.username)
+        compose.mainClock.autoAdvance = true
         shows(mobile, substring = true)
     }
 
