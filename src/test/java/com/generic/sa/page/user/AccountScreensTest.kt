@@ -108,7 +108,12 @@ class AccountScreensTest {
         click("37")
         shows("我的收入")
         main.onBackPressed()
-        me()
+        click("我的优惠券")
+        shows("未使用")
+        main.onBackPressed()
+        click("消息中心")
+        shows("我的消息")
+        main.onBackPressed()
         click("系统设置")
         shows("退出登录")
     }
