@@ -16,7 +16,6 @@ import com.generic.sa.LoginActivity
 import com.generic.sa.TestServer
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.loggedIn
-import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.page.user.m.Account as LocalAccount
 import com.generic.sa.page.user.m.logout
 import com.generic.sa.startMain
@@ -53,12 +52,9 @@ class AccountScreensTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    // The splash leads to the main page once a process (SplashPage.isPop); each test here starts MainActivity anew.
+    // App.vm, with its login, lasts the process; each test here starts logged out.
     @Before
-    fun splashAgainLoggedOut() {
-        SplashPage.isPop = false
-        logout()
-    }
+    fun loggedOut() = logout()
 
     private val accounts get() = TestServer.server.state.accounts
 
