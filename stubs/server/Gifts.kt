@@ -59,8 +59,9 @@ class Gifts(private val state: State) {
         }
         apis["getCard"] = { c ->
             val a = state.account(c)
-            val g = gift(c)
             val mine = codes.getOrPut(a.uid) { mutableListOf() }
+            // No cardid (the gift center's own "立即领取"): the first pack this account hasn't got a code of, with codes left.
+            val g = if (c["cardid"].isNotEmpty()) gift(c) else gifts.firstOrNull { g -> g.codes.isNotEmpty() && mine.none { it.gift == g } } ?: fail("礼包已领完")
             if (mine.any { it.gift == g }) fail("您已领取过该礼包")
             if (g.codes.isEmpty()) fail("礼包已领完")
             mine += Code(g, g.codes.removeAt(0), now())

@@ -4,7 +4,6 @@ import com.generic.sa.untilMain
 import android.os.Looper
 import com.generic.sa.App
 import com.generic.sa.data.http.ApiHelper
-import com.generic.sa.page.coupon.vm.CouponViewModel
 import com.generic.sa.page.integral.vm.IntegralViewModel
 import com.generic.sa.page.user.m.Account
 import com.generic.sa.page.user.m.LoginResult
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 
-// Claiming a coupon and signing in, through their view models against the stand-in server, as player1.
+// Signing in, through its view model (claiming a coupon: page/card/CardCouponTest, through the screens) against the stand-in server, as player1.
 @RunWith(RobolectricTestRunner::class)
 class CouponPointsTest {
     companion object {
@@ -44,18 +43,6 @@ class CouponPointsTest {
     private fun <T> waitFor(value: () -> T, done: (T) -> Boolean): T {
         untilMain { done(value()) }
         return value()
-    }
-
-    @Test
-    fun couponIsClaimedOnceAndShowsUnderUnused() {
-        val vm = CouponViewModel()
-        vm.getCoupon("302")
-        waitFor({ vm.getMyCouponData(1, 1); Thread.sleep(200); vm.couponList1.value }) { l -> l.any { it.couponId == "302" } }
-        // A second claim is refused: the unused tab still holds the coupon once.
-        vm.getCoupon("302")
-        Thread.sleep(500)
-        vm.getMyCouponData(1, 1)
-        assertEquals(1, waitFor({ vm.couponList1.value.count { it.couponId == "302" } }) { it == 1 && !vm.loadMoreState.value })
     }
 
     @Test

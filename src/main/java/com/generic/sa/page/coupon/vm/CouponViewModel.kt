@@ -139,9 +139,9 @@ class CouponViewModel : BaseViewModel() {
                         when(type) {
                             1 -> {
                                 // Page 1 drops earlier rows so a refresh replaces them instead of
-                                // appending.
+                                // appending, into a new list: the page may still be drawing the old one.
                                 if (page == 1) {
-                                    couponList1.value.clear()
+                                    couponList1.value = mutableListOf()
                                 }
                                 // A new list is assigned because StateFlow skips emitting a value
                                 // equal to the current one, so appending in place would not reach
@@ -153,7 +153,7 @@ class CouponViewModel : BaseViewModel() {
                             }
                             2 -> {
                                 if (page == 1) {
-                                    couponList2.value.clear()
+                                    couponList2.value = mutableListOf()
                                 }
                                 val list = mutableListOf<Coupon>()
                                 list.addAll(couponList2.value)
@@ -162,7 +162,7 @@ class CouponViewModel : BaseViewModel() {
                             }
                             3 -> {
                                 if (page == 1) {
-                                    couponList3.value.clear()
+                                    couponList3.value = mutableListOf()
                                 }
                                 val list = mutableListOf<Coupon>()
                                 list.addAll(couponList3.value)
