@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,6 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.generic.sa.MainActivity
+import com.generic.sa.PrivacyActivity
 import com.generic.sa.ext.toastShort
 import com.generic.sa.page.user.m.deleteAccount
 import com.generic.sa.page.user.vm.UserViewModel
@@ -37,13 +40,15 @@ import f0.javaComposer
 
 /**
  * 注销账号 (the settings page's "注销账号" row): the account's password, confirmed in a dialog
- * (ConfirmClickListener), deletes the account on the server (user_shield); the login kept on the
+ * (ConfirmClickListener), after the deletion terms are agreed, deletes the account on the server (user_shield); the login kept on the
  * device is then forgotten and the app starts over at its main page.
  */
 @Composable
 fun DeleteUserAccount(bs: q6.a_2<PageRoute>, vm: UserViewModel = viewModel()) {
     val pwd = remember { androidx.activity.m_2.M0("") }
     val context = LocalContext.current
+    // The deletion terms (delete.txt) are read and agreed first.
+    LaunchedEffect(Unit) { PrivacyActivity.jumpPolicy(MainActivity.activity, true) }
     Column(modifier = Modifier.fillMaxSize().background(WHITE)) {
         StatusBar()
         CommonTitleBar(title = "注销账号", back = { bs.b() })
