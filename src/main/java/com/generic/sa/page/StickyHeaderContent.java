@@ -88,7 +88,7 @@ final class StickyHeaderContent extends l_2 implements q_2 {
                     null,
                     false,
                     onBack,
-                    composer,
+                    (f0.Composer) composer,
                     ((dirty >> 3) & (14 | 112)),
                     60
             );

@@ -24,7 +24,7 @@ import r.l1_2;
 
 public final class TestPageKt {
     public static final void TestPage(h_2 composer, int changed) {
-        g_2 request;
+        coil.request.ImageRequest request;
         i_2 composerImpl = composer.t(719543907);
         // Only changed equal to exactly 0 can take the e() path; the re-run below passes
         // changed|1, so it always rebuilds the content.
