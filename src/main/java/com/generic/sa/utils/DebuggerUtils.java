@@ -1,11 +1,12 @@
 package com.generic.sa.utils;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
+
+import com.generic.sa.anti.AntiHookUtils;
 
 /**
- * Start-up check against debugging. The app ships only as a release build, so one that reports
- * itself debuggable has been repackaged, and the process ends (as AntiHookUtils.exitApp does).
+ * Start-up check against debugging, the app's own AntiHookUtils.exitApp: a build that reports itself
+ * debuggable, or a process that a debugger or tracer holds, ends.
  */
 public final class DebuggerUtils {
 
@@ -13,8 +14,6 @@ public final class DebuggerUtils {
     }
 
     public static void checkDebuggableInNotDebugModel(Context context) {
-        if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-            System.exit(0);
-        }
+        AntiHookUtils.INSTANCE.exitApp();
     }
 }

@@ -2,6 +2,7 @@ package com.generic.sa.page
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -35,6 +36,7 @@ import com.generic.sa.signed
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -48,6 +50,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.State
+import java.security.Permission
 
 // Issue 11 through the screens from MainActivity: the external browser (job 7), the policy text viewer (9),
 // customer service (10), the watchdog App starts (13), messages (49), the policy, privacy, agreement and web
@@ -174,6 +177,26 @@ class InfoPagesTest {
         assertEquals(file, started.dataString)
     }
 
+    // App's start check (AntiHookUtils.exitApp) ends the process of a debuggable build; the exit is caught here.
+    @Test
+    fun startCheckEndsADebuggableBuild() {
+        val info = App.app.applicationInfo
+        val flags = info.flags
+        info.flags = flags or ApplicationInfo.FLAG_DEBUGGABLE
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            override fun checkPermission(perm: Permission) {}
+        })
+        App.isInit = false
+        try {
+            assertEquals("exit 0", assertThrows(SecurityException::class.java) { App.app.onCreate() }.message)
+        } finally {
+            System.setSecurityManager(null)
+            App.isInit = true
+            info.flags = flags
+        }
+    }
+
     // The watchdog App starts: a screen left in the background for a second brings a warning; a quick return
     // none. App registers it once a process, on the App of the test that ran first, which is where the host's
     // lifecycle calls go here.
@@ -232,7 +255,7 @@ class InfoPagesTest {
     }
 
     // Without a back stack the login pages stand over the app, chosen by App.vm.lceState: the login (-1),
-    // the registration (-5), the agreement (-4); leaving the agreement brings back the consent dialog.
+    // the registration (-5), the agreement (-4), whose back brings the consent dialog again, the real name (-2).
     @Test
     fun overlayPagesFollowTheLoadState() {
         logout()
@@ -250,6 +273,18 @@ class InfoPagesTest {
         compose.waitForIdle()
         assertEquals(0, App.vm.lceState.value)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        // A login without a real name on the channel that asks for one brings the real-name page (-2).
+        val channel = App.channelId
+        App.channelId = "ab2288005"
+        try {
+            loggedIn("player2", "654321")
+            untilMain { App.vm.lceState.value == -2 }
+        } finally {
+            App.channelId = channel
+        }
+        waitText("确认提交")
+        logout()
         App.vm.lceState.value = 1
     }
 }
