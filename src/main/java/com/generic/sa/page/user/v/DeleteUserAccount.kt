@@ -1,5 +1,6 @@
 package com.generic.sa.page.user.v
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import androidx.compose.foundation.background
@@ -20,7 +21,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.generic.sa.MainActivity
 import com.generic.sa.PrivacyActivity
 import com.generic.sa.ext.toastShort
 import com.generic.sa.page.user.m.deleteAccount
@@ -39,16 +39,16 @@ import f0.j1_2
 import f0.javaComposer
 
 /**
- * 注销账号 (the settings page's "注销账号" row): the account's password, confirmed in a dialog
- * (ConfirmClickListener), after the deletion terms are agreed, deletes the account on the server (user_shield); the login kept on the
- * device is then forgotten and the app starts over at its main page.
+ * 注销账号 (the settings page's "注销账号" row): opens the deletion terms to agree first; the account's
+ * password, confirmed in a dialog (ConfirmClickListener), deletes the account on the server
+ * (user_shield); the login kept on the device is then forgotten and the app starts over at its main page.
  */
 @Composable
 fun DeleteUserAccount(bs: q6.a_2<PageRoute>, vm: UserViewModel = viewModel()) {
     val pwd = remember { androidx.activity.m_2.M0("") }
     val context = LocalContext.current
     // The deletion terms (delete.txt) are read and agreed first.
-    LaunchedEffect(Unit) { PrivacyActivity.jumpPolicy(MainActivity.activity, true) }
+    LaunchedEffect(Unit) { PrivacyActivity.jumpPolicy(context as Activity, true) }
     Column(modifier = Modifier.fillMaxSize().background(WHITE)) {
         StatusBar()
         CommonTitleBar(title = "注销账号", back = { bs.b() })
