@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Item used by the coupon center list to show the empty view. It has no fields, so the shared
  * INSTANCE can serve every call.
  */
-final class ComposableSingletons$CouponCenterPageKt$1 extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+final class ComposableSingletons$CouponCenterPageKt$1 extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final ComposableSingletons$CouponCenterPageKt$1 INSTANCE = new ComposableSingletons$CouponCenterPageKt$1();
 
     public ComposableSingletons$CouponCenterPageKt$1() {
@@ -41,6 +41,6 @@ final class ComposableSingletons$CouponCenterPageKt$1 extends Lambda implements 
             return;
         }
         d0_2$b unused = d0_2.a_5;
-        EmptyKt.EmptyView(composer, 0);
+        EmptyKt.EmptyView(f0.i_2.wrap(composer), 0);
     }
 }
