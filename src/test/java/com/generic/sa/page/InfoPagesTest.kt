@@ -30,7 +30,6 @@ import com.generic.sa.R
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
 import com.generic.sa.page.customer.BrowserActivity
-import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.page.user.m.logout
 import com.generic.sa.signed
 import com.generic.sa.startMain
@@ -62,12 +61,6 @@ class InfoPagesTest {
         @JvmStatic
         @BeforeClass
         fun server() = AppTest.server()
-    }
-
-    // The splash leads to the home tab once a process (its flag stays set); each test starts the app anew.
-    @Before
-    fun splashAgain() {
-        SplashPage.isPop = false
     }
 
     @get:Rule
