@@ -81,10 +81,15 @@ class Games(private val state: State) {
     /** A game's package: a small zip holding the game's name, or null for an unknown game. */
     fun apk(id: String): ByteArray? {
         val g = list.firstOrNull { "${it.gameid}" == id } ?: return null
+        return zip("game.txt", "${g.gameid} ${g.gamename}")
+    }
+
+    /** A small zip holding one text file: a package as this server serves it. */
+    fun zip(name: String, text: String): ByteArray {
         val out = ByteArrayOutputStream()
         ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("game.txt"))
-            zip.write("${g.gameid} ${g.gamename}".toByteArray())
+            zip.putNextEntry(ZipEntry(name))
+            zip.write(text.toByteArray())
         }
         return out.toByteArray()
     }

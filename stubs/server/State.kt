@@ -68,11 +68,13 @@ class State(val base: String) {
         return base + path
     }
 
-    /** What GET serves: uploaded pictures, a game's package, or a plain placeholder picture under /img/. */
+    /** What GET serves: uploaded pictures, a game's package, a plain placeholder picture under /img/, or the companion app. */
     fun file(path: String): ByteArray? = when {
         path.startsWith("/pic/") -> pictures[path]
         path.startsWith("/apk/") -> games.apk(path.removePrefix("/apk/").removeSuffix(".apk"))
         path.startsWith("/img/") -> placeholder(path)
+        // The companion app that the main page's floating button downloads.
+        path.startsWith("/index.php/Rmiddle/down_ra") -> games.zip("app.txt", "companion app")
         else -> null
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalTextInputService
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.KeyboardType
@@ -124,7 +125,9 @@ fun EditField(
                 if (it.isFocused && !readOnly && service != null && session.value == null) {
                     session.value = service.startInput(
                         TextFieldValue(state.value), ImeOptions(singleLine, keyboardType = keyboardType, imeAction = imeAction),
-                        EditCommandHandler(state, take, isKeyboardShow), ImeActionHandler(service),
+                        // A text field (the game search) takes any text; EditCommandHandler takes digits alone.
+                        if (keyboardType == KeyboardType.Text) { cmds -> cmds.filterIsInstance<CommitTextCommand>().forEach { take(state.value + it.text) } }
+                        else EditCommandHandler(state, take, isKeyboardShow), ImeActionHandler(service),
                     )
                     isKeyboardShow.value = true
                 } else if (!it.isFocused) {

@@ -61,7 +61,7 @@ fun GameCouponPage(
         }
         // The item count and the index lookup both read the same state value, so they stay in step
         // on each recomposition.
-        items(couponList.value.size, itemContent = CouponListItemContent(vm, couponList))
+        items(couponList.value.size) { CouponListItemContent(vm, couponList)(this, it) }
         item {
             Space(15)
         }

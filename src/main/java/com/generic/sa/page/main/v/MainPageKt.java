@@ -17,6 +17,7 @@ import androidx.lifecycle.j0_2;
 import com.generic.sa.App;
 import com.generic.sa.page.card.v.CardCenterKt;
 import com.generic.sa.page.integral.v.IntegralPageKt;
+import com.generic.sa.page.main.game.v.GamePageKt;
 import com.generic.sa.page.main.home.v.HomePageKt;
 import com.generic.sa.page.main.me.v.MePageKt;
 import com.generic.sa.page.main.vm.MainViewModel;
@@ -178,10 +179,14 @@ public final class MainPageKt {
             composer2.x = false;
             c0_2.g(0, boxContent, d0.d0_2.b(composer2, boxPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585, -2137368960);
             composer2.f(1969430868);
-            // Tab values 2, 3 and 4 choose the integral, card center and me pages. Any other value
+            // Tab values 1, 2, 3 and 4 choose the game, integral, card center and me pages. Any other value
             // shows the home page, including the initial 0 from MainViewModel.
             int tab = tabValue(tabState);
             switch (tab) {
+                case 1:
+                    composer2.f(-296062098);
+                    GamePageKt.GamePage(bs, null, composer2, (changed2 & 14) | 8, 2);
+                    break;
                 case 2:
                     composer2.f(-296061967);
                     // Each page gets only the bs bits of changed2 plus 8. Its null second argument

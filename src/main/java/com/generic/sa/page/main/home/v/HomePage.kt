@@ -86,6 +86,7 @@ fun HomePage(
         })
         // 绘制顶部的banner
         TopBanner(bs = bs)
+        GameClassic()
         // 绘制快捷入口
         TopEnterRow(bs = bs)
         // 绘制今日上新
