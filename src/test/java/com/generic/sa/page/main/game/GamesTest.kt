@@ -24,6 +24,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import com.generic.sa.App
 import com.generic.sa.AppTest
 import com.generic.sa.MainActivity
@@ -244,7 +245,9 @@ class GamesTest {
         intro.assertIsDisplayed()
         compose.onNode(squareImage).performClick()
         intro.assertIsNotDisplayed()
-        compose.onAllNodes(tappableImage and SemanticsMatcher("tall") { it.size.height > it.size.width })[0].performScrollTo().performClick()
+        // The screenshot row scrolls inside the scrolling page: its click action is run directly.
+        compose.onAllNodes(tappableImage and SemanticsMatcher("tall") { it.size.height > it.size.width })[0]
+            .performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         shows("预览")
     }
 
