@@ -179,7 +179,7 @@ public final class MainPageKt {
             composer2.x = false;
             c0_2.g(0, boxContent, d0.d0_2.b(composer2, boxPolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDirection2, setLayoutDirection, composer2, viewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585, -2137368960);
             composer2.f(1969430868);
-            // Tab values 1, 2, 3 and 4 choose the game, integral, card center and me pages. Any other value
+            // Tab values 1 to 4 choose the game, integral, card center and me pages. Any other value
             // shows the home page, including the initial 0 from MainViewModel.
             int tab = tabValue(tabState);
             switch (tab) {
