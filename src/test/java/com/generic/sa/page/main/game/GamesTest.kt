@@ -80,7 +80,17 @@ class GamesTest {
 
     private fun count(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size
 
-    private fun shows(text: String) = compose.waitUntil(30_000) { count(text) > 0 }
+    /** Moves the app's clock until done() holds (30 s at most): some pages keep asking for frames, so the test runs the clock. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeBy(100)
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun shows(text: String) = until { count(text) > 0 }
 
     private fun tap(text: String) = compose.onAllNodesWithText(text)[0].performClick()
 
@@ -91,19 +101,9 @@ class GamesTest {
 
     private fun toast(text: String) = untilMain { toastText() == text }.also { assertEquals(text, toastText()) }
 
-    /** Waits for a text on a page that keeps asking for frames (the account page, the records): the test moves the clock. */
-    private fun showsTicking(text: String) {
-        compose.mainClock.autoAdvance = false
-        val end = System.currentTimeMillis() + 30_000
-        while (count(text) == 0 && System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        assertTrue(text, count(text) > 0)
-    }
-
     /** Types into an EditField as the keyboard does: a tap opens its input connection on the compose view. */
     private fun keyIn(activity: MainActivity, placeholder: String, text: String) {
+        shows(placeholder)
         compose.onNodeWithText(placeholder).performClick()
         fun View.root(): View? = this as? ViewRootForTest as? View ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.root() }
         activity.window.decorView.root()!!.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
@@ -115,6 +115,7 @@ class GamesTest {
         state.channels[App.channelId]!!.control = control
         App.downloadControl.value = -1
         val activity = compose.startMain()
+        compose.mainClock.autoAdvance = false
         untilMain { App.downloadControl.value == control }
         shows(state.games.list[0].gamename)
         return activity
@@ -149,7 +150,7 @@ class GamesTest {
     @Test
     fun floatingButtonShowsByTheSwitchDownloadsTheCompanionAppElseLaunchesIt() {
         val activity = start(control = 3)
-        compose.waitUntil(30_000) { compose.onAllNodes(squareImage).fetchSemanticsNodes().isNotEmpty() }
+        until { compose.onAllNodes(squareImage).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(squareImage).performClick()
         untilMain { File(App.app.externalCacheDir, "app.apk").exists() && toastText() == "下载完成" }
         val install = shadowOf(activity).nextStartedActivity
@@ -231,7 +232,7 @@ class GamesTest {
         shows("${game.integral}积分")
         shows(game.gamename)
         compose.onNodeWithContentDescription("back").performClick()
-        compose.waitUntil(30_000) { count("商品详情") == 0 }
+        until { count("商品详情") == 0 }
         shows("今日新上线")
     }
 
@@ -242,8 +243,10 @@ class GamesTest {
         val intro = compose.onNodeWithText("兑换需${game.integral}积分", substring = true)
         intro.assertIsNotDisplayed()
         tap("点击查看游戏介绍 > ")
+        compose.mainClock.advanceTimeBy(1_000)
         intro.assertIsDisplayed()
         compose.onNode(squareImage).performClick()
+        compose.mainClock.advanceTimeBy(1_000)
         intro.assertIsNotDisplayed()
         // The screenshot row scrolls inside the scrolling page: its click action is run directly.
         compose.onAllNodes(tappableImage and SemanticsMatcher("tall") { it.size.height > it.size.width })[0]
@@ -266,7 +269,7 @@ class GamesTest {
         val game = openDetail()
         tap("确认兑换")
         toast("兑换成功")
-        showsTicking("前往兑换记录中查看")
+        shows("前往兑换记录中查看")
         assertEquals(100 - game.integral, player.integral)
         assertEquals(game, state.games.exchanges[player.uid]!!.single().game)
 
@@ -275,8 +278,8 @@ class GamesTest {
         assertEquals(player.username, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         tap("前往兑换记录中查看")
-        showsTicking("已兑换（")
-        showsTicking(game.gamename)
+        shows("已兑换（")
+        shows(game.gamename)
     }
 
     @Test
@@ -296,7 +299,7 @@ class GamesTest {
         account(points = 0)
         start()
         tap("兑换记录")
-        compose.waitUntil(30_000) { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("empty"))).fetchSemanticsNodes().isNotEmpty() }
+        until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("empty"))).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, count("已兑换（"))
     }
 
