@@ -291,6 +291,7 @@ class GamesTest {
         toast("兑换失败 : 积分不足")
         assertEquals(5, player.integral)
         assertNull(state.games.exchanges[player.uid])
+        compose.mainClock.advanceTimeBy(1_000)
         assertEquals(0, count("前往兑换记录中查看"))
     }
 
