@@ -152,7 +152,9 @@ class GamesTest {
         val activity = start(control = 3)
         until { compose.onAllNodes(squareImage).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(squareImage).performClick()
-        untilMain { File(App.app.externalCacheDir, "app.apk").exists() && toastText() == "下载完成" }
+        // The download ends on OkHttp's thread, which hands the file to the installer.
+        untilMain { shadowOf(activity).peekNextStartedActivity() != null && toastText() == "下载完成" }
+        assertEquals("下载完成", toastText())
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("companion app", ZipFile(File(App.app.externalCacheDir, "app.apk")).use { z -> z.getInputStream(z.getEntry("app.txt")).reader().readText() })
