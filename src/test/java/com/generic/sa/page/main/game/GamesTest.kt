@@ -30,7 +30,6 @@ import com.generic.sa.AppTest
 import com.generic.sa.MainActivity
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
-import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
 import androidx.core.view.children
@@ -143,8 +142,6 @@ class GamesTest {
         o7.a_2.getInstance().a = File(App.app.externalCacheDir, "apks").path
         // utilcode's toasts and started activities go through the application of this test, not the first one's.
         Utils.init(ApplicationProvider.getApplicationContext())
-        // The splash leaves for the main page once a process; each test starts the app again.
-        SplashPage.isPop = false
     }
 
     @Test
