@@ -1,0 +1,221 @@
+package com.generic.sa.page.user
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.TextView
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import com.donkingliang.imageselector.ImageSelectorActivity
+import com.generic.sa.App
+import com.generic.sa.AppTest
+import com.generic.sa.MainActivity
+import com.generic.sa.TestServer
+import com.generic.sa.loggedIn
+import com.generic.sa.page.splash.v.SplashPage
+import com.generic.sa.startMain
+import com.generic.sa.untilMain
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.BaseCursor
+import org.robolectric.shadows.ShadowToast
+import server.Account
+
+// The account's profile jobs (real name, phone, password, nickname, avatar) through the screens from
+// MainActivity's Me tab against the stand-in server. Each test logs a new account in, since it changes it.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+class ProfileScreensTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() = AppTest.server()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val state get() = TestServer.server.state
+
+    /** A new account on the server (with this mobile, if any), logged in with its user info read. */
+    private fun fresh(bound: Boolean = false): Account {
+        val a = synchronized(state) {
+            val uid = state.accounts.byUid.keys.max() + 1
+            Account(uid, "user$uid", "pass$uid", mobile = if (bound) "1390000$uid" else "").also { state.accounts.byUid[uid] = it }
+        }
+        loggedIn(a.username, a.password)
+        untilMain { App.vm.userInfo.value?.username == a.username }
+        return a
+    }
+
+    /** MainActivity on the Me tab, then the entry with this text. */
+    private fun me(entry: String): MainActivity {
+        SplashPage.isPop = false // the splash leads to Main once a process; each test starts the app anew
+        val activity = compose.startMain()
+        compose.onNodeWithContentDescription("我的").performClick()
+        click(entry)
+        return activity
+    }
+
+    private fun click(text: String, i: Int = 0) {
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().size > i }
+        compose.onAllNodesWithText(text)[i].performClick()
+    }
+
+    private fun fields(): SemanticsNodeInteractionCollection = compose.onAllNodes(hasSetTextAction())
+
+    private fun type(vararg texts: String) = texts.forEachIndexed { i, t -> fields()[i].performTextReplacement(t) }
+
+    /** ToastUtils' toast shows its text in its own view, which ShadowToast keeps but doesn't read. */
+    private fun toast(text: String) {
+        val shown = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
+        untilMain { shown() == text }
+        assertEquals(text, shown())
+    }
+
+    /** The code the server issued for this mobile once the page asked for one. */
+    private fun code(mobile: String): String {
+        click("获取验证码")
+        untilMain { state.smsCode(mobile) != null }
+        return state.smsCode(mobile)!!
+    }
+
+    private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
+
+    @Test
+    fun realNameIsRefusedForABadIdCardThenStored() {
+        val a = fresh()
+        me("实名认证")
+        type("张三", "12345")
+        click("确认提交")
+        toast("身份证号码格式错误")
+        type("张三", "11010519491231002X")
+        click("确认提交")
+        untilMain { a.idcard.isNotEmpty() }
+        assertEquals("张三" to "11010519491231002X", a.realName to a.idcard)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("系统设置").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun phoneIsBoundWithTheIssuedCodeAlone() {
+        val a = fresh()
+        me("绑定手机")
+        val mobile = "1370000${a.uid}"
+        type(mobile)
+        val code = code(mobile)
+        type(mobile, wrong(code))
+        click("确认解绑")
+        toast("验证码错误")
+        type(mobile, code)
+        click("确认解绑")
+        untilMain { a.mobile.isNotEmpty() }
+        assertEquals(mobile, a.mobile)
+    }
+
+    @Test
+    fun phoneIsUnboundWithTheIssuedCode() {
+        val a = fresh(bound = true)
+        me("绑定手机")
+        val code = code(a.mobile)
+        type(code)
+        click("确认解绑")
+        untilMain { a.mobile.isEmpty() }
+        assertEquals("", a.mobile)
+    }
+
+    @Test
+    fun passwordChangesWithTheOldOneAlone() {
+        val a = fresh()
+        me("系统设置")
+        click("退出登录")
+        click("登  录")
+        click("忘记密码")
+        type("wrong1", "newpass1", "newpass1")
+        click("确认修改")
+        toast("原密码错误")
+        type(a.password, "newpass1", "newpass1")
+        click("确认修改")
+        untilMain { a.password == "newpass1" }
+        assertEquals("newpass1", a.password)
+    }
+
+    @Test
+    fun passwordChangesByTheIssuedSmsCode() {
+        val a = fresh(bound = true)
+        me("系统设置")
+        click("修改密码")
+        val code = code(a.mobile)
+        type(wrong(code), "newpass2")
+        click("确认修改")
+        toast("验证码错误")
+        type(code, "newpass2")
+        click("确认修改")
+        untilMain { a.password == "newpass2" }
+        assertEquals("newpass2", a.password)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("忘记密码").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun nicknameIsChangedFromTheSettingsDialog() {
+        val a = fresh()
+        me("系统设置")
+        click("昵称")
+        click("确定")
+        toast("请输入新昵称")
+        type("新昵称")
+        click("确定")
+        untilMain { a.nickname == "新昵称" }
+        assertEquals("新昵称", a.nickname)
+    }
+
+    @Test
+    fun avatarIsPickedCompressedAndUploaded() {
+        val a = fresh()
+        val image = File(App.app.filesDir, "photo.jpg")
+        image.outputStream().use {
+            Bitmap.createBitmap(1200, 1200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }
+                .compress(Bitmap.CompressFormat.JPEG, 100, it)
+        }
+        // The device's gallery holds this one image.
+        shadowOf(App.app.contentResolver).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, object : BaseCursor() {
+            var row = -1
+            override fun moveToNext() = ++row == 0
+            override fun getString(column: Int) = image.path
+            override fun close() {}
+        })
+        val main = me("系统设置")
+        click("头像")
+        click("从相册选择")
+        untilMain { shadowOf(main).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(39321, started.requestCode)
+        val picker = Robolectric.buildActivity(ImageSelectorActivity::class.java, started.intent).setup().get()
+        val list = picker.window.decorView.findViewById<LinearLayout>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        (list.getChildAt(1) as ListView).setItemChecked(0, true)
+        (list.getChildAt(0) as Button).performClick()
+        shadowOf(main).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        untilMain { a.icon.isNotEmpty() }
+        val uploaded = synchronized(state) { state.file(a.icon.substringAfter(state.base)) }!!
+        assertTrue(uploaded.size < image.length())
+        toast("修改头像成功")
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+    }
+}
