@@ -3,11 +3,16 @@ package com.generic.sa.page.user
 import android.app.Activity
 import android.graphics.Bitmap
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -91,6 +96,17 @@ class ProfileScreensTest {
         assertEquals(text, shown())
     }
 
+    /** Types digits into an EditField as the keyboard does: a tap opens its input connection on the compose view. */
+    private fun keyIn(activity: Activity, placeholder: String, digits: String) {
+        compose.onNodeWithText(placeholder).performClick()
+        fun View.root(): View? = this as? ViewRootForTest as? View ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).root() } }
+        val root = activity.window.decorView.root()!!
+        untilMain { root.onCheckIsTextEditor() }
+        root.onCreateInputConnection(EditorInfo())!!.commitText(digits, 1)
+        // Leaving the field ends its input session, which the compose test otherwise never finds idle.
+        root.clearFocus()
+    }
+
     /** The code the server issued for this mobile once the page asked for one. */
     private fun code(mobile: String): String {
         click("获取验证码")
@@ -133,9 +149,8 @@ class ProfileScreensTest {
     @Test
     fun phoneIsUnboundWithTheIssuedCode() {
         val a = fresh(bound = true)
-        me("绑定手机")
-        val code = code(a.mobile)
-        type(code)
+        val main = me("绑定手机")
+        keyIn(main, "请输入验证码", code(a.mobile))
         click("确认解绑")
         untilMain { a.mobile.isEmpty() }
         assertEquals("", a.mobile)
@@ -160,16 +175,21 @@ class ProfileScreensTest {
     @Test
     fun passwordChangesByTheIssuedSmsCode() {
         val a = fresh(bound = true)
-        me("系统设置")
+        val main = me("系统设置")
         click("修改密码")
         val code = code(a.mobile)
-        type(wrong(code), "newpass2")
+        // The fields take digits alone and no deletion: the page is opened anew for the right code.
+        keyIn(main, "请输入验证码", wrong(code))
+        keyIn(main, "请输入6-18位新密码", "24681357")
         click("确认修改")
         toast("验证码错误")
-        type(code, "newpass2")
+        compose.onAllNodes(hasClickAction())[0].performClick() // the title bar's back
+        click("修改密码")
+        keyIn(main, "请输入验证码", code)
+        keyIn(main, "请输入6-18位新密码", "24681357")
         click("确认修改")
-        untilMain { a.password == "newpass2" }
-        assertEquals("newpass2", a.password)
+        untilMain { a.password == "24681357" }
+        assertEquals("24681357", a.password)
         compose.waitUntil(30_000) { compose.onAllNodesWithText("忘记密码").fetchSemanticsNodes().isNotEmpty() }
     }
 
@@ -204,15 +224,16 @@ class ProfileScreensTest {
         val main = me("系统设置")
         click("头像")
         click("从相册选择")
-        untilMain { shadowOf(main).peekNextStartedActivityForResult() != null }
+        compose.waitUntil(30_000) { shadowOf(main).peekNextStartedActivityForResult() != null }
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(39321, started.requestCode)
         val picker = Robolectric.buildActivity(ImageSelectorActivity::class.java, started.intent).setup().get()
-        val list = picker.window.decorView.findViewById<LinearLayout>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        val list = picker.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
         (list.getChildAt(1) as ListView).setItemChecked(0, true)
         (list.getChildAt(0) as Button).performClick()
         shadowOf(main).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         untilMain { a.icon.isNotEmpty() }
+        println("DBG icon=${a.icon} base=${state.base}")
         val uploaded = synchronized(state) { state.file(a.icon.substringAfter(state.base)) }!!
         assertTrue(uploaded.size < image.length())
         toast("修改头像成功")
