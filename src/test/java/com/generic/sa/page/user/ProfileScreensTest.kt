@@ -1,6 +1,10 @@
 package com.generic.sa.page.user
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
@@ -40,7 +44,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowToast
 import server.Account
 
@@ -190,7 +193,7 @@ class ProfileScreensTest {
         click("确认修改")
         untilMain { a.password == "24681357" }
         assertEquals("24681357", a.password)
-        compose.waitUntil(30_000) { compose.onAllNodesWithText("忘记密码").fetchSemanticsNodes().isNotEmpty() }
+        untilMain { App.vm.account.value == null }
     }
 
     @Test
@@ -204,39 +207,47 @@ class ProfileScreensTest {
         click("确定")
         untilMain { a.nickname == "新昵称" }
         assertEquals("新昵称", a.nickname)
+        toast("修改昵称成功")
     }
 
     @Test
     fun avatarIsPickedCompressedAndUploaded() {
         val a = fresh()
-        val image = File(App.app.filesDir, "photo.jpg")
+        val main = me("系统设置")
+        val image = File(main.filesDir, "photo.jpg")
         image.outputStream().use {
             Bitmap.createBitmap(1200, 1200, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }
                 .compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
-        // The device's gallery holds this one image.
-        shadowOf(App.app.contentResolver).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, object : BaseCursor() {
-            var row = -1
-            override fun moveToNext() = ++row == 0
-            override fun getString(column: Int) = image.path
-            override fun close() {}
-        })
-        val main = me("系统设置")
         click("头像")
         click("从相册选择")
         compose.waitUntil(30_000) { shadowOf(main).peekNextStartedActivityForResult() != null }
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(39321, started.requestCode)
-        val picker = Robolectric.buildActivity(ImageSelectorActivity::class.java, started.intent).setup().get()
-        val list = picker.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        val picker = Robolectric.buildActivity(ImageSelectorActivity::class.java, started.intent)
+        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
+        picker.setup()
+        val list = picker.get().window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
         (list.getChildAt(1) as ListView).setItemChecked(0, true)
         (list.getChildAt(0) as Button).performClick()
-        shadowOf(main).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(main).receiveResult(started.intent, shadowOf(picker.get()).resultCode, shadowOf(picker.get()).resultIntent)
         untilMain { a.icon.isNotEmpty() }
-        println("DBG icon=${a.icon} base=${state.base}")
         val uploaded = synchronized(state) { state.file(a.icon.substringAfter(state.base)) }!!
         assertTrue(uploaded.size < image.length())
         toast("修改头像成功")
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        assertEquals(Activity.RESULT_OK, shadowOf(picker.get()).resultCode)
     }
+}
+
+/** The device's gallery for the image picker: the JPEG files in the app's files folder. */
+class Gallery : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply {
+            context!!.filesDir.listFiles { f -> f.extension == "jpg" }!!.forEach { addRow(arrayOf(it.path)) }
+        }
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }

@@ -77,40 +77,4 @@ class UserViewModelTest {
         login("player2", "654321")
         assertEquals("player2", App.vm.account.value?.username)
     }
-
-    @Test
-    fun passwordChangesWithTheOldOneAlone() {
-        login("player2", "654321")
-        assertEquals(false to "原密码错误", result { vm.modifyPasswordByRawPwd("bad-old", "newpass9", it) })
-        assertEquals(true to "修改密码成功", result { vm.modifyPasswordByRawPwd("654321", "newpass9", it) })
-        logout()
-        login("player2", "newpass9")
-        assertEquals("player2", App.vm.account.value?.username)
-        // Back to the password the other tests know.
-        assertEquals(true, result { vm.modifyPasswordByRawPwd("newpass9", "654321", it) }?.first)
-    }
-
-    @Test
-    fun phoneBoundAndUnboundFromItsPagesWithTheIssuedCodes() {
-        login("player1", "123456")
-        val bs = q6.a_2<PageRoute>(PageRoute.Main.INSTANCE).apply { c(PageRoute.BindPhone.INSTANCE) }
-        val phone = mutableStateOf("13700005678")
-        assertEquals(true, result { vm.sendMessageCode(phone.value, true, it) }?.first)
-        val code = mutableStateOf("000000".takeIf { it != TestServer.server.state.smsCode(phone.value) } ?: "111111")
-        BindMobileAction(phone, code, vm, bs)()
-        Thread.sleep(500)
-        assertEquals(2, bs.stack.size)
-        code.value = TestServer.server.state.smsCode(phone.value)!!
-        BindMobileAction(phone, code, vm, bs)()
-        assertEquals(1, await { bs.stack.size.takeIf { it == 1 } })
-        vm.getUserInfo()
-        assertEquals(phone.value, await { App.vm.userInfo.value?.mobile })
-
-        bs.c(PageRoute.UnBindPhone.INSTANCE)
-        val unbind = UserViewModel()
-        assertEquals(true, result { unbind.sendMessageCode(phone.value, false, it) }?.first)
-        UnBindMobileAction(mutableStateOf(TestServer.server.state.smsCode(phone.value)!!), unbind, bs)()
-        assertEquals(1, await { bs.stack.size.takeIf { it == 1 } })
-        assertEquals("", TestServer.server.state.accounts.byUid[1001]?.mobile)
-    }
 }

@@ -251,7 +251,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                                         // skips the write but the dialog still closes.
                                         App.vm.userInfo.value?.user_nickname = nickStr
                                         showDialogState.value = false
-                                        MainActivity.hideSoftInput()
+                                        MainActivity.activity.runOnUiThread { MainActivity.hideSoftInput() }
                                         toastShort("修改昵称成功")
                                     } else {
                                         toastShort(msg)
