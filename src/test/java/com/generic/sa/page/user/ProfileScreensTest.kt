@@ -63,7 +63,7 @@ class ProfileScreensTest {
 
     private val state get() = TestServer.server.state
 
-    /** A new account on the server (with this mobile, if any), logged in with its user info read. */
+    /** A new account on the server (bound to a mobile if asked), logged in, its user info read. */
     private fun fresh(bound: Boolean = false): Account {
         val a = synchronized(state) {
             val uid = state.accounts.byUid.keys.max() + 1
@@ -126,6 +126,7 @@ class ProfileScreensTest {
         type("张三", "12345")
         click("确认提交")
         toast("身份证号码格式错误")
+        assertEquals("", a.idcard)
         type("张三", "11010519491231002X")
         click("确认提交")
         untilMain { a.idcard.isNotEmpty() }
@@ -143,6 +144,7 @@ class ProfileScreensTest {
         type(mobile, wrong(code))
         click("确认解绑")
         toast("验证码错误")
+        assertEquals("", a.mobile)
         type(mobile, code)
         click("确认解绑")
         untilMain { a.mobile.isNotEmpty() }
@@ -169,6 +171,7 @@ class ProfileScreensTest {
         type("wrong1", "newpass1", "newpass1")
         click("确认修改")
         toast("原密码错误")
+        assertEquals("pass${a.uid}", a.password)
         type(a.password, "newpass1", "newpass1")
         click("确认修改")
         untilMain { a.password == "newpass1" }
@@ -186,6 +189,7 @@ class ProfileScreensTest {
         keyIn(main, "请输入6-18位新密码", "24681357")
         click("确认修改")
         toast("验证码错误")
+        assertEquals("pass${a.uid}", a.password)
         compose.onAllNodes(hasClickAction())[0].performClick() // the title bar's back
         click("修改密码")
         keyIn(main, "请输入验证码", code)
@@ -235,7 +239,8 @@ class ProfileScreensTest {
         val uploaded = synchronized(state) { state.file(a.icon.substringAfter(state.base)) }!!
         assertTrue(uploaded.size < image.length())
         toast("修改头像成功")
-        assertEquals(Activity.RESULT_OK, shadowOf(picker.get()).resultCode)
+        untilMain { App.vm.userInfo.value?.user_icon == a.icon }
+        assertEquals(a.icon, App.vm.userInfo.value?.user_icon)
     }
 }
 
