@@ -36,6 +36,7 @@ import com.generic.sa.untilMain
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -62,6 +63,13 @@ class ProfileScreensTest {
     val compose = createEmptyComposeRule()
 
     private val state get() = TestServer.server.state
+    private var started: MainActivity? = null
+
+    // The screen leaves its window: a field left focused would keep the next test's compose from idling.
+    @After
+    fun leave() {
+        started?.let { (it.window.decorView as ViewGroup).removeAllViews() }
+    }
 
     /** A new account on the server (bound to a mobile if asked), logged in, its user info read. */
     private fun fresh(bound: Boolean = false): Account {
@@ -77,7 +85,7 @@ class ProfileScreensTest {
     /** MainActivity on the Me tab, then the entry with this text. */
     private fun me(entry: String): MainActivity {
         SplashPage.isPop = false // the splash leads to Main once a process; each test starts the app anew
-        val activity = compose.startMain()
+        val activity = compose.startMain().also { started = it }
         compose.onNodeWithContentDescription("我的").performClick()
         click(entry)
         return activity
