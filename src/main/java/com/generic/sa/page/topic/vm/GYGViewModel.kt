@@ -88,10 +88,10 @@ class GYGViewModel : BaseViewModel() {
             val r = ApiHelper.apiCall<Any>(map)
             if (r.isOk()) {
                 val v = topic.value ?: arrayListOf()
-                // Beans are changed in place, so the new list equals the old one and StateFlow
-                // would skip it. Clearing first makes the update emit.
+                // The beans are copied before the change: the screen compares them with the ones it
+                // shows and would skip beans changed in place. Clearing first makes the update emit.
                 topic.value = null
-                val list = v.map { g ->
+                val list = v.map { it.copy() }.map { g ->
                     if (g.tid == tid) {
                         // The server takes a second like back, so the like toggles.
                         g.meLike = if (g.meLike == 1) 0 else 1
