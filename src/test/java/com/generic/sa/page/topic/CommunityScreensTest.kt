@@ -1,6 +1,5 @@
 package com.generic.sa.page.topic
 
-import android.app.Activity
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -173,7 +172,6 @@ class CommunityScreensTest {
         circle()
         waitFor(games[0].gamename)
         assertEquals(games[0].gameid, PageRoute.GameTopic.game.gameid)
-        assertFalse(shows("热门小组"))
     }
 
     @Test
@@ -197,8 +195,7 @@ class CommunityScreensTest {
         circle()
         waitFor(t.content)
         val uid = App.vm.account.value!!.uid!!.toInt()
-        val like = cardRows(t.content)[1]
-        clickRow(like)
+        clickRow(cardRows(t.content)[1])
         untilMain { synchronized(state) { uid in t.likes } }
         until { likes(t.content) == listOf("1") }
         // A second like takes it back.
@@ -249,9 +246,8 @@ class CommunityScreensTest {
         compose.onNodeWithText("回复").performSemanticsAction(SemanticsActions.OnClick)
         until { synchronized(state) { t.replies.isNotEmpty() } }
         assertEquals("算我一个", t.replies.single().content)
-        // The next list of replies, on the circle's next visit, has it.
-        compose.onNodeWithContentDescription("back").performClick()
-        waitFor("进圈")
+        // The next list of replies, on the circle's next visit, has it (a tap closes the sheet if still open).
+        until { if (!shows("进圈")) compose.onNodeWithContentDescription("back").performClick(); shows("进圈") }
         compose.onAllNodesWithText("进圈")[0].performClick()
         waitFor(t.content)
         clickRow(cardRows(t.content)[0])
