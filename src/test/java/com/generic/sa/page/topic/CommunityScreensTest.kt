@@ -22,7 +22,6 @@ import com.generic.sa.AppTest
 import com.generic.sa.MainActivity
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
-import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.route.PageRoute
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
@@ -89,7 +88,6 @@ class CommunityScreensTest {
     /** Logged in, MainActivity started past the splash (whose flag is static, so a second start in the process resets it). */
     private fun start(): MainActivity {
         loggedIn()
-        SplashPage.isPop = false
         compose.mainClock.autoAdvance = false
         return compose.startMain().also { waitFor("逛一逛") }
     }
