@@ -85,7 +85,7 @@ class CommunityScreensTest {
             .also { c.topics += it }
     }
 
-    /** Logged in, MainActivity started past the splash (whose flag is static, so a second start in the process resets it). */
+    /** Logged in, MainActivity started past the splash. */
     private fun start(): MainActivity {
         loggedIn()
         compose.mainClock.autoAdvance = false
