@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -23,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 // The app's start as the launcher starts it: App from the manifest, the package signed with the
 // configured certificate, the stand-in server behind URL. Also the start command (README): it saves
@@ -63,9 +61,7 @@ class MainActivityTest {
         dialog.findViewById<View>(R.id.tvAgree)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.isShowing)
-        // ToastUtils shows the text in its own view of the toast.
-        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)
-        assertEquals("请先点勾选我已阅读并同意隐私协议", toast?.text.toString())
+        assertEquals("请先点勾选我已阅读并同意隐私协议", toastText())
         assertFalse(App.kv.getBool(false, "init_alert_privacy"))
 
         dialog.findViewById<CheckBox>(R.id.cbPrivacy)!!.isChecked = true

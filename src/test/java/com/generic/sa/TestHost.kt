@@ -3,8 +3,10 @@ package com.generic.sa
 import android.app.Application
 import android.content.ComponentName
 import android.content.pm.Signature
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.generic.sa.page.splash.v.SplashPage
@@ -12,11 +14,13 @@ import com.generic.sa.page.user.vm.UserViewModel
 import java.io.File
 import java.security.cert.CertificateFactory
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The compose rule with its host activity registered first, since the app's manifest doesn't name it. */
 fun hostRegistered(compose: TestRule): RuleChain = RuleChain.outerRule(object : ExternalResource() {
@@ -61,3 +65,16 @@ fun ComposeTestRule.startMain(): MainActivity {
     onNodeWithText("跳过").performClick()
     return activity
 }
+
+/** The latest toast's text: ToastUtils shows it in a view of its own, whose text ShadowToast doesn't record. */
+fun toastText(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+/** Waits for the toast with this text (a reply from the server may bring it on a later turn of the main looper). */
+fun toast(text: String) {
+    untilMain { toastText() == text }
+    assertEquals(text, toastText())
+}
+
+/** Waits (30 s at most) until some node shows this text. */
+fun ComposeTestRule.shows(text: String, substring: Boolean = false) =
+    waitUntil(30_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }

@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -34,10 +33,11 @@ import com.generic.sa.page.user.m.logout
 import com.generic.sa.signed
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
+import com.generic.sa.shows
+import com.generic.sa.toastText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import server.State
 import java.security.Permission
 
@@ -66,9 +65,6 @@ class InfoPagesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun waitText(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     private fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
@@ -82,9 +78,6 @@ class InfoPagesTest {
     }
 
     /** The latest toast's text (ToastUtils puts it in the toast's own view). */
-    private fun toast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
     /** The home tab with a banner of this type placed first on the server, clicked. */
     private fun clickBanner(type: String, target: String): MainActivity {
         val banner = State.Banner(44, "${TestServer.server.state.base}/img/banner9.png", type, target)
@@ -137,7 +130,7 @@ class InfoPagesTest {
         val terms = shadowOf(main).nextStartedActivity
         assertEquals(PrivacyActivity::class.java.name, terms.component?.className)
         val privacy = Robolectric.buildActivity(PrivacyActivity::class.java, terms).setup().get()
-        waitText("一、我们收集的信息")
+        compose.shows("一、我们收集的信息")
         compose.onNodeWithText("同意").performScrollTo().performClick()
         assertTrue(App.kv.getBool(false, "read_privacy"))
         assertTrue(privacy.isFinishing)
@@ -148,11 +141,11 @@ class InfoPagesTest {
         loggedIn()
         val main = meRow("系统设置")
         compose.onNodeWithText("注销账号", substring = true).performClick()
-        waitText("申请删除账户信息")
+        compose.shows("申请删除账户信息")
         val terms = shadowOf(main).nextStartedActivity
         assertEquals(PrivacyActivity::class.java.name, terms.component?.className)
         Robolectric.buildActivity(PrivacyActivity::class.java, terms).setup()
-        waitText("一、注销前请确认")
+        compose.shows("一、注销前请确认")
     }
 
     @Test
@@ -204,23 +197,23 @@ class InfoPagesTest {
         host("dispatchActivityResumed")
         Thread.sleep(1_200)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(null, toast())
+        assertEquals(null, toastText())
         host("dispatchActivityPaused")
-        untilMain { toast() != null }
-        assertEquals("程序切换至后台运行，请注意观察运行环境是否安全！", toast())
+        untilMain { toastText() != null }
+        assertEquals("程序切换至后台运行，请注意观察运行环境是否安全！", toastText())
     }
 
     @Test
     fun messageCenterOpensItsThreePages() {
         loggedIn()
         val main = meRow("消息中心")
-        waitText("我的消息")
+        compose.shows("我的消息")
         for (page in listOf("系统消息", "客服消息", "互动消息")) {
             compose.onNodeWithText(page).performClick()
             compose.onAllNodesWithText(page).assertCountEquals(1)
             compose.onNodeWithContentDescription("empty").assertExists()
             compose.onNodeWithContentDescription("back").performClick()
-            waitText("我的消息")
+            compose.shows("我的消息")
         }
     }
 
@@ -229,21 +222,21 @@ class InfoPagesTest {
         loggedIn("player2", "654321")
         meRow("实名认证")
         compose.onNode(hasText("《防沉迷政策》") and hasClickAction()).performClick()
-        waitText("一、实行网络游戏用户账号实名注册制度")
+        compose.shows("一、实行网络游戏用户账号实名注册制度")
         compose.onNodeWithText("防沉迷政策").assertExists()
     }
 
     @Test
     fun privacyPolicyRowLoadsThePolicyPage() {
         val main = meRow("隐私政策")
-        waitText("隐私保护协议")
+        compose.shows("隐私保护协议")
         assertEquals("file:////android_asset/policy.html", loaded(main))
     }
 
     @Test
     fun userAgreementRowLoadsTheAgreementPage() {
         val main = meRow("用户协议")
-        waitText("用户注册协议")
+        compose.shows("用户注册协议")
         assertEquals("file:////android_asset/agreement.html", loaded(main))
     }
 
@@ -254,13 +247,13 @@ class InfoPagesTest {
         logout()
         val main = compose.startMain()
         App.vm.lceState.value = -1
-        waitText("立即登录")
+        compose.shows("立即登录")
         compose.onNodeWithText("快速注册").performClick()
-        waitText("手机快速注册")
+        compose.shows("手机快速注册")
         compose.onAllNodesWithContentDescription("back").onLast().performClick()
-        waitText("立即登录")
+        compose.shows("立即登录")
         compose.onNodeWithText("《用户协议》").performClick()
-        waitText("用户注册协议")
+        compose.shows("用户注册协议")
         assertEquals("file:////android_asset/agreement.html", loaded(main))
         compose.onAllNodesWithContentDescription("back").onLast().performClick()
         compose.waitForIdle()
@@ -276,7 +269,7 @@ class InfoPagesTest {
         } finally {
             App.channelId = channel
         }
-        waitText("确认提交")
+        compose.shows("确认提交")
         logout()
         App.vm.lceState.value = 1
     }

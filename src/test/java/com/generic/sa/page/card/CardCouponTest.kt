@@ -2,9 +2,6 @@ package com.generic.sa.page.card
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -21,6 +18,8 @@ import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
+import com.generic.sa.shows
+import com.generic.sa.toast
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.Account
 import server.Gifts
 import server.now
@@ -61,23 +59,6 @@ class CardCouponTest {
         return a
     }
 
-    private fun shows(text: String) = compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The latest toast's text: ToastUtils shows it in a view of its own, which ShadowToast doesn't read. */
-    private fun toastText(): String? {
-        fun texts(v: View?): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return ShadowToast.getTextOfLatestToast() ?: texts(ShadowToast.getLatestToast()?.view).firstOrNull()
-    }
-
-    private fun toast(text: String) {
-        untilMain { toastText() == text }
-        assertEquals(text, toastText())
-    }
-
     /** MainActivity past the splash: its bottom tabs show. */
     private fun main() {
         compose.startMain()
@@ -87,22 +68,22 @@ class CardCouponTest {
     private fun giftCenter() {
         main()
         compose.onNodeWithContentDescription("礼包").performClick()
-        shows("三国风云")
+        compose.shows("三国风云")
     }
 
     /** The first game's gift detail (三国风云: a 新手礼包 and a 豪华礼包, two coupons). */
     private fun giftDetail() {
         giftCenter()
         compose.onAllNodesWithText("三国风云")[0].performClick()
-        shows("豪华礼包")
+        compose.shows("豪华礼包")
     }
 
     @Test
     fun giftCenterListsTheGamesAndItsClaimGivesACode() {
         val a = fresh()
         giftCenter()
-        shows("全部礼包")
-        shows("金币×1000，体力×50")
+        compose.shows("全部礼包")
+        compose.shows("金币×1000，体力×50")
         // The header's 立即领取 names no pack: the server gives a code of the first one this account lacks.
         compose.onAllNodesWithText("立即领取")[0].performClick()
         untilMain { synchronized(state) { gifts.codes[a.uid]?.size == 1 } }
@@ -113,11 +94,11 @@ class CardCouponTest {
     fun giftDetailShowsThePacksAndTheirHowTo() {
         loggedIn()
         giftDetail()
-        shows("新手礼包")
-        shows("钻石×100，稀有道具×1")
+        compose.shows("新手礼包")
+        compose.shows("钻石×100，稀有道具×1")
         compose.onAllNodesWithText("使用说明")[0].performClick()
-        shows("礼包详情")
-        shows("领取后,请在游戏内兑换")
+        compose.shows("礼包详情")
+        compose.shows("领取后,请在游戏内兑换")
     }
 
     @Test
@@ -138,7 +119,7 @@ class CardCouponTest {
         main()
         compose.onNodeWithContentDescription("我的").performClick()
         compose.onNodeWithText("我的礼包").performClick()
-        shows("MINE-4242")
+        compose.shows("MINE-4242")
         compose.onNodeWithText("复制").performClick()
         val clip = App.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("MINE-4242", clip.primaryClip!!.getItemAt(0).text.toString())
@@ -147,14 +128,14 @@ class CardCouponTest {
     private fun couponCenter() {
         main()
         compose.onNodeWithText("领券中心").performClick()
-        shows("三国风云满减券")
+        compose.shows("三国风云满减券")
     }
 
     @Test
     fun couponCenterListsThePointsCoupons() {
         couponCenter()
-        shows("仙剑奇缘满减券")
-        shows("·仅限《三国风云》使用")
+        compose.shows("仙剑奇缘满减券")
+        compose.shows("·仅限《三国风云》使用")
     }
 
     @Test
@@ -179,15 +160,15 @@ class CardCouponTest {
     private fun gameCoupons() {
         giftDetail()
         compose.onNodeWithText("优惠券").performClick()
-        shows("·仅限《三国风云》使用")
+        compose.shows("·仅限《三国风云》使用")
     }
 
     @Test
     fun aGamesCouponListShowsItsCoupons() {
         loggedIn()
         gameCoupons()
-        shows("满10元可用")
-        shows("满30元可用")
+        compose.shows("满10元可用")
+        compose.shows("满30元可用")
     }
 
     @Test
@@ -210,23 +191,23 @@ class CardCouponTest {
         main()
         compose.onNodeWithContentDescription("我的").performClick()
         compose.onNodeWithText("我的优惠券").performClick()
-        shows("分页券13")
+        compose.shows("分页券13")
         // Newest first, 12 a page: the oldest comes only when the list is pulled up past its end.
         val list = compose.onNode(hasScrollToIndexAction())
         list.performScrollToIndex(11)
-        shows("分页券2")
+        compose.shows("分页券2")
         assertEquals(0, compose.onAllNodesWithText("分页券1").fetchSemanticsNodes().size)
         list.performTouchInput { swipeUp() }
         compose.waitUntil(30_000) { list.performScrollToIndex(12); compose.onAllNodesWithText("分页券1").fetchSemanticsNodes().isNotEmpty() }
 
         compose.onAllNodesWithText("使用方法 >")[0].performClick()
-        shows("我知道了")
-        shows("在支付页面选择可用的代金券,完成支付.")
+        compose.shows("我知道了")
+        compose.shows("在支付页面选择可用的代金券,完成支付.")
         compose.onNodeWithText("我知道了").performClick()
         compose.waitUntil(30_000) { compose.onAllNodesWithText("我知道了").fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithText("已使用").performClick()
-        shows("已用券")
+        compose.shows("已用券")
         compose.onNodeWithText("已过期").performClick()
         compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("empty").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, compose.onAllNodesWithText("已用券").fetchSemanticsNodes().size)

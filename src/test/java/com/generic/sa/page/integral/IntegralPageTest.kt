@@ -1,6 +1,5 @@
 package com.generic.sa.page.integral
 
-import android.widget.TextView
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +15,7 @@ import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
+import com.generic.sa.toast
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.Account
 
 // The points jobs through MainActivity's 积分 tab and the Me tab's 我的积分, against the stand-in server;
@@ -62,14 +61,6 @@ class IntegralPageTest {
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().size == count }
 
     private fun click(text: String, i: Int = 0) = compose.onAllNodesWithText(text)[i].performScrollTo().performClick()
-
-    // ToastUtils shows its text in the toast's own view.
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun toast(text: String) {
-        untilMain { toastText() == text }
-        assertEquals(text, toastText())
-    }
 
     private fun points(a: Account) = synchronized(state) { a.integral }
 

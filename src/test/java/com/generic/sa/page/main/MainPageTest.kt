@@ -4,12 +4,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.generic.sa.AppTest
 import com.generic.sa.TestServer
 import com.generic.sa.startMain
+import com.generic.sa.shows
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -30,17 +30,14 @@ class MainPageTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun shows(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun bottomTabsSwitchThePage() {
         compose.startMain()
         val game = TestServer.server.state.games.list.first().gamename
-        shows(game)
+        compose.shows(game)
         for ((tab, text) in listOf("积分" to "签到", "礼包" to "最新礼包", "我的" to "消息中心", "首页" to game)) {
             compose.onNodeWithContentDescription(tab).performClick()
-            shows(text)
+            compose.shows(text)
         }
         compose.onNodeWithText("签到").assertDoesNotExist()
     }
@@ -50,9 +47,9 @@ class MainPageTest {
         compose.startMain()
         val banner = TestServer.server.state.banners.first { it.eid == 44 }
         val game = TestServer.server.state.games.list.first { "${it.gameid}" == banner.jump_target }
-        shows(game.gamename)
+        compose.shows(game.gamename)
         compose.onAllNodes(hasClickAction() and hasContentDescription(""))[0].performClick()
-        shows("确认兑换")
+        compose.shows("确认兑换")
         compose.onNodeWithText(game.gamename).assertExists()
     }
 }

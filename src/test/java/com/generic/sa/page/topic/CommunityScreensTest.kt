@@ -1,6 +1,5 @@
 package com.generic.sa.page.topic
 
-import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,6 +24,7 @@ import com.generic.sa.loggedIn
 import com.generic.sa.route.PageRoute
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
+import com.generic.sa.toastText
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -39,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.Community
 import server.now
 
@@ -122,9 +121,6 @@ class CommunityScreensTest {
 
     /** The number a card's like row shows. */
     private fun likes(text: String) = compose.onAllNodes(hasClickAction())[cardRows(text)[1]].fetchSemanticsNode().texts()
-
-    // ToastUtils shows its text in the toast's view.
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun clickRow(i: Int) = compose.onAllNodes(hasClickAction())[i].performClick()
 

@@ -3,13 +3,11 @@ package com.generic.sa.page.user
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import android.content.DialogInterface
-import android.widget.TextView
 import com.generic.sa.App
 import com.generic.sa.AppTest
 import com.generic.sa.LoginActivity
@@ -20,6 +18,8 @@ import com.generic.sa.page.user.m.Account as LocalAccount
 import com.generic.sa.page.user.m.logout
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
+import com.generic.sa.shows
+import com.generic.sa.toast
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 import server.Account
 
 // The account jobs through the screens, from MainActivity's Me tab, against the stand-in server.
@@ -58,18 +57,7 @@ class AccountScreensTest {
 
     private val accounts get() = TestServer.server.state.accounts
 
-    private fun shows(text: String, substring: Boolean = false) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-
     private fun click(text: String) = compose.onNodeWithText(text).performClick()
-
-    // ToastUtils shows a toast with a view of its own, whose text ShadowToast doesn't record: read from its view.
-    private fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun toast(text: String) {
-        untilMain { toastText() == text }
-        assertEquals(text, toastText())
-    }
 
     /** A fresh account on the server, so a test that changes one leaves the others as they were. */
     private fun fresh(password: String = "abc123"): Account {
@@ -89,7 +77,7 @@ class AccountScreensTest {
     private fun settings() {
         me()
         compose.onNodeWithContentDescription("right").performClick()
-        shows("系统设置")
+        compose.shows("系统设置")
     }
 
     // Jobs 48, 52, 63: the Me tab shows the server's user (its points balance too); its entries open their pages.
@@ -99,19 +87,19 @@ class AccountScreensTest {
         loggedIn()
         val main = compose.startMain()
         me()
-        shows("Player One")
-        shows("37")
+        compose.shows("Player One")
+        compose.shows("37")
         click("37")
-        shows("我的收入")
+        compose.shows("我的收入")
         main.onBackPressed()
         click("我的优惠券")
-        shows("未使用")
+        compose.shows("未使用")
         main.onBackPressed()
         click("消息中心")
-        shows("我的消息")
+        compose.shows("我的消息")
         main.onBackPressed()
         click("系统设置")
-        shows("退出登录")
+        compose.shows("退出登录")
     }
 
     // Job 50: the login page refuses an empty field and a wrong password, then logs in.
@@ -120,7 +108,7 @@ class AccountScreensTest {
         compose.startMain()
         me()
         click("我的积分")
-        shows("立即登录")
+        compose.shows("立即登录")
         compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
         fill("player2", "")
         click("立即登录")
@@ -131,7 +119,7 @@ class AccountScreensTest {
         assertNull(App.vm.account.value)
         fill("player2", "654321")
         click("立即登录")
-        shows("Player Two")
+        compose.shows("Player Two")
         assertEquals("player2", App.vm.account.value?.username)
     }
 
@@ -143,7 +131,7 @@ class AccountScreensTest {
         me()
         click("我的积分")
         click("快速注册")
-        shows("手机快速注册")
+        compose.shows("手机快速注册")
         fill(mobile)
         // The resend countdown (61 s) keeps the page busy: the clock stands still until the page closes.
         compose.mainClock.autoAdvance = false
@@ -160,7 +148,7 @@ class AccountScreensTest {
         untilMain { App.vm.userInfo.value?.username == mobile }
         assertEquals(mobile, App.vm.account.value?.username)
         compose.mainClock.autoAdvance = true
-        shows(mobile, substring = true)
+        compose.shows(mobile, substring = true)
     }
 
     // Job 8: a kept login whose token the server no longer knows starts LoginActivity, which logs in again and closes.
@@ -174,7 +162,7 @@ class AccountScreensTest {
         assertNull(App.vm.account.value)
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
-        shows("立即登录")
+        compose.shows("立即登录")
         compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
         fill("player1", "123456")
         click("立即登录")
@@ -190,7 +178,7 @@ class AccountScreensTest {
         compose.startMain()
         settings()
         click("退出登录")
-        shows("登  录")
+        compose.shows("登  录")
         assertNull(App.vm.account.value)
         assertNull(App.kv.get("account", "").ifEmpty { null })
     }
@@ -203,7 +191,7 @@ class AccountScreensTest {
         compose.startMain()
         settings()
         compose.onNodeWithText("注销账号", substring = true).performClick()
-        shows("申请删除账户信息")
+        compose.shows("申请删除账户信息")
         fill("abc124")
         click("申请删除账户信息")
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -214,7 +202,7 @@ class AccountScreensTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         untilMain { App.vm.account.value == null }
         assertNull(accounts.byUid[a.uid])
-        shows("未登录")
+        compose.shows("未登录")
     }
 
     // Job 62: clear the cache from settings.

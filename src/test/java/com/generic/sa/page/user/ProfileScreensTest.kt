@@ -13,7 +13,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ListView
-import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasClickAction
@@ -32,6 +31,7 @@ import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
+import com.generic.sa.toast
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,11 +99,6 @@ class ProfileScreensTest {
     private fun type(vararg texts: String) = texts.forEachIndexed { i, t -> fields()[i].performTextReplacement(t) }
 
     /** ToastUtils' toast shows its text in its own view, which ShadowToast keeps but doesn't read. */
-    private fun toast(text: String) {
-        val shown = { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
-        untilMain { shown() == text }
-        assertEquals(text, shown())
-    }
 
     /** Types digits into an EditField as the keyboard does: a tap opens its input connection on the compose view. */
     private fun keyIn(activity: Activity, placeholder: String, digits: String) {

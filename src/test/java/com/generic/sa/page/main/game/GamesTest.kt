@@ -10,7 +10,6 @@ import android.content.pm.PackageInfo
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -32,6 +31,8 @@ import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
+import com.generic.sa.toastText
+import com.generic.sa.toast
 import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
@@ -93,12 +94,6 @@ class GamesTest {
 
     private fun tap(text: String) = compose.onAllNodesWithText(text)[0].performClick()
 
-    /** The latest toast's text: ToastUtils shows it in a view of its own. */
-    private fun toastText(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it) }
-
-    private fun texts(v: View): String? = (v as? TextView)?.text?.toString() ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { texts(it) }
-
-    private fun toast(text: String) = untilMain { toastText() == text }.also { assertEquals(text, toastText()) }
 
     /** Types into an EditField as the keyboard does: a tap opens its input connection on the compose view. */
     private fun keyIn(activity: MainActivity, placeholder: String, text: String) {
