@@ -159,6 +159,7 @@ class CardCouponTest {
     /** The first game's coupon list, reached from its gift detail's 优惠券 row. */
     private fun gameCoupons() {
         giftDetail()
+        compose.shows("优惠券")
         compose.onNodeWithText("优惠券").performClick()
         compose.shows("·仅限《三国风云》使用")
     }

@@ -76,6 +76,7 @@ class AccountScreensTest {
 
     private fun settings() {
         me()
+        compose.waitUntil(30_000) { compose.onAllNodesWithContentDescription("right").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("right").performClick()
         compose.shows("系统设置")
     }
