@@ -67,7 +67,8 @@ class ProfileScreensTest {
     // The screen leaves its window: a field left focused would keep the next test's compose from idling.
     @After
     fun leave() {
-        started?.let { (it.window.decorView as ViewGroup).removeAllViews() }
+        // The SMS countdown runs on in the page's view model until its store is cleared.
+        started?.let { (it.window.decorView as ViewGroup).removeAllViews(); it.viewModelStore.clear() }
     }
 
     /** A new account on the server (bound to a mobile if asked), logged in, its user info read. */
