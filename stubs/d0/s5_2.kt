@@ -52,7 +52,7 @@ fun c(
 ) = Text(
     text, modifier.real, col(color), fontSize, fontStyle, fontWeight.real as FontWeight?, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight,
-    when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+    overflowOf(overflow),
     softWrap, maxLines, onTextLayout = onTextLayout ?: {}, style = style.real as TextStyle,
 )
 
@@ -83,7 +83,10 @@ fun b(
 ) = Text(
     text.real, modifier.real, col(color), fontSize, fontStyle, fontWeight.real as FontWeight?, fontFamily, letterSpacing,
     textDecoration, textAlign, lineHeight,
-    when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+    overflowOf(overflow),
     softWrap, maxLines, inlineContent = inlineContent.mapValues { it.value.real as androidx.compose.foundation.text.InlineTextContent },
     onTextLayout = onTextLayout ?: {}, style = style.real as TextStyle,
 )
+
+/** The TextOverflow a compiled call's int stands for: 1 Clip, 2 Ellipsis, 3 Visible. */
+private fun overflowOf(value: Int) = when (value) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
