@@ -15,6 +15,7 @@ import java.io.File
 import java.security.cert.CertificateFactory
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -78,3 +79,17 @@ fun toast(text: String) {
 /** Waits (30 s at most) until some node shows this text. */
 fun ComposeTestRule.shows(text: String, substring: Boolean = false) =
     waitUntil(30_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+/**
+ * Moves the compose clock (and the main looper) until done() holds, 30 s at most, and asserts it: some pages keep
+ * asking for frames, so their tests run the clock themselves.
+ */
+fun ComposeTestRule.untilClocked(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!done() && System.currentTimeMillis() < end) {
+        mainClock.advanceTimeBy(100)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    assertTrue(done())
+}

@@ -23,6 +23,7 @@ import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
 import com.generic.sa.route.PageRoute
 import com.generic.sa.startMain
+import com.generic.sa.untilClocked
 import com.generic.sa.untilMain
 import com.generic.sa.toastText
 import java.awt.image.BufferedImage
@@ -61,21 +62,7 @@ class CommunityScreensTest {
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    /**
-     * Moves the clock until done holds (≤30 s): the topic page with its sheet never lets the clock idle on its
-     * own, so the tests move it themselves.
-     */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(100)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
-    private fun waitFor(text: String) = until { shows(text) }
+    private fun waitFor(text: String) = compose.untilClocked { shows(text) }
 
     /** A topic of its own for a test, the newest of the first game's circle, so it heads the list. */
     private fun freshTopic(text: String): Community.Topic = synchronized(state) {
@@ -103,7 +90,7 @@ class CommunityScreensTest {
     private fun circle(): MainActivity {
         val main = hub()
         compose.onAllNodesWithText("进圈")[0].performClick()
-        until { !shows("热门小组") }
+        compose.untilClocked { !shows("热门小组") }
         return main
     }
 
@@ -142,7 +129,7 @@ class CommunityScreensTest {
         compose.onNodeWithText("逛一逛").performClick()
         waitFor("热门小组")
         val banner = hasClickAction() and !hasText("", substring = true) and !hasContentDescriptionExactly("back")
-        until { compose.onAllNodes(banner).fetchSemanticsNodes().isNotEmpty() }
+        compose.untilClocked { compose.onAllNodes(banner).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(banner)[0].performClick()
         untilMain { PageRoute.GameDetail.info != null }
         val target = state.banners.first { it.eid == 45 }.jump_target
@@ -191,11 +178,11 @@ class CommunityScreensTest {
         val uid = App.vm.account.value!!.uid!!.toInt()
         clickRow(cardRows(t.content)[1])
         untilMain { synchronized(state) { uid in t.likes } }
-        until { likes(t.content) == listOf("1") }
+        compose.untilClocked { likes(t.content) == listOf("1") }
         // A second like takes it back.
         clickRow(cardRows(t.content)[1])
         untilMain { synchronized(state) { uid !in t.likes } }
-        until { likes(t.content) == listOf("0") }
+        compose.untilClocked { likes(t.content) == listOf("0") }
     }
 
     @Test
@@ -205,7 +192,7 @@ class CommunityScreensTest {
         circle()
         waitFor(t.content)
         clickRow(cardRows(t.content)[2])
-        until { !shows(t.content) }
+        compose.untilClocked { !shows(t.content) }
         assertTrue(shows(other.content))
         compose.onNodeWithContentDescription("back").performClick()
         waitFor("进圈")
@@ -221,7 +208,7 @@ class CommunityScreensTest {
         circle()
         waitFor(t.content)
         clickRow(cardRows(t.content)[0])
-        until { shows("先升到十级。") }
+        compose.untilClocked { shows("先升到十级。") }
         assertTrue(shows("评论"))
     }
 
@@ -231,21 +218,21 @@ class CommunityScreensTest {
         circle()
         waitFor(t.content)
         clickRow(cardRows(t.content)[0])
-        until { compose.onNodeWithText("评论").fetchSemanticsNode().boundsInRoot.top < 780f }
+        compose.untilClocked { compose.onNodeWithText("评论").fetchSemanticsNode().boundsInRoot.top < 780f }
         // An empty reply is refused (the server checks it); the one after it is kept, alone.
         // The sheet's button is clicked through its action: here its node reports no position for a touch.
         compose.onNodeWithText("回复").performSemanticsAction(SemanticsActions.OnClick)
-        until { toastText() == "回复失败" }
+        compose.untilClocked { toastText() == "回复失败" }
         compose.onNode(hasSetTextAction()).performTextReplacement("算我一个")
         compose.onNodeWithText("回复").performSemanticsAction(SemanticsActions.OnClick)
-        until { synchronized(state) { t.replies.isNotEmpty() } }
+        compose.untilClocked { synchronized(state) { t.replies.isNotEmpty() } }
         assertEquals("算我一个", t.replies.single().content)
         // The next list of replies, on the circle's next visit, has it (a tap closes the sheet if still open).
-        until { if (!shows("进圈")) compose.onNodeWithContentDescription("back").performClick(); shows("进圈") }
+        compose.untilClocked { if (!shows("进圈")) compose.onNodeWithContentDescription("back").performClick(); shows("进圈") }
         compose.onAllNodesWithText("进圈")[0].performClick()
         waitFor(t.content)
         clickRow(cardRows(t.content)[0])
-        until { shows("算我一个") }
+        compose.untilClocked { shows("算我一个") }
     }
 
     /** The publish page from the circle's "+" (the one clickable picture without text). */
@@ -261,7 +248,7 @@ class CommunityScreensTest {
     /** The server's new topic with this text, once the page has gone back to the list that shows it. */
     private fun published(text: String): Community.Topic {
         untilMain { synchronized(state) { state.community.topics.last().content == text } }
-        until { !shows("发帖") && shows(text) }
+        compose.untilClocked { !shows("发帖") && shows(text) }
         return synchronized(state) { state.community.topics.last() }
     }
 
@@ -290,7 +277,7 @@ class CommunityScreensTest {
         picker.done(arrayListOf(png.path))
         main.onActivityResult(started.requestCode, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         // The thumbnail shows before the "+".
-        until { compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly("")).fetchSemanticsNodes().size == 2 }
+        compose.untilClocked { compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly("")).fetchSemanticsNodes().size == 2 }
 
         compose.onNode(hasSetTextAction()).performTextReplacement("晒一张截图")
         compose.onNodeWithText("发表").performClick()

@@ -30,6 +30,7 @@ import com.generic.sa.MainActivity
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
 import com.generic.sa.startMain
+import com.generic.sa.untilClocked
 import com.generic.sa.untilMain
 import com.generic.sa.toastText
 import com.generic.sa.toast
@@ -40,7 +41,6 @@ import java.io.File
 import java.util.zip.ZipFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -80,17 +80,7 @@ class GamesTest {
 
     private fun count(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size
 
-    /** Moves the app's clock until done() holds (30 s at most): some pages keep asking for frames, so the test runs the clock. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) {
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
-    private fun shows(text: String) = until { count(text) > 0 }
+    private fun shows(text: String) = compose.untilClocked { count(text) > 0 }
 
     private fun tap(text: String) = compose.onAllNodesWithText(text)[0].performClick()
 
@@ -142,7 +132,7 @@ class GamesTest {
     @Test
     fun floatingButtonShowsByTheSwitchDownloadsTheCompanionAppElseLaunchesIt() {
         val activity = start(control = 3)
-        until { compose.onAllNodes(squareImage).fetchSemanticsNodes().isNotEmpty() }
+        compose.untilClocked { compose.onAllNodes(squareImage).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(squareImage).performClick()
         // The download ends on OkHttp's thread, which hands the file to the installer.
         untilMain { shadowOf(activity).peekNextStartedActivity() != null && toastText() == "下载完成" }
@@ -178,29 +168,23 @@ class GamesTest {
         shows("商品详情")
     }
 
-    @Test
-    fun popularityListShowsTheServersPopularGamesAndOpensOne() {
+    /** A list from a home entry shows exactly the games of its shelf, and one of them opens its detail. */
+    private fun shelfListOpensAGame(entry: String, shelf: Int) {
         loggedIn()
         start()
-        tap("人气号")
-        val (popular, others) = state.games.list.partition { 4 in it.shelves }
-        popular.forEach { shows(it.gamename) }
+        tap(entry)
+        val (listed, others) = state.games.list.partition { shelf in it.shelves }
+        listed.forEach { shows(it.gamename) }
         others.forEach { assertEquals(it.gamename, 0, count(it.gamename)) }
-        tap(popular[0].gamename)
-        shows(popular[0].intro)
+        tap(listed[0].gamename)
+        shows(listed[0].intro)
     }
 
     @Test
-    fun bestSellerListShowsTheServersBestSellersAndOpensOne() {
-        loggedIn()
-        start()
-        tap("畅销号")
-        val (best, others) = state.games.list.partition { 3 in it.shelves }
-        best.forEach { shows(it.gamename) }
-        others.forEach { assertEquals(it.gamename, 0, count(it.gamename)) }
-        tap(best[0].gamename)
-        shows(best[0].intro)
-    }
+    fun popularityListShowsTheServersPopularGamesAndOpensOne() = shelfListOpensAGame("人气号", 4)
+
+    @Test
+    fun bestSellerListShowsTheServersBestSellersAndOpensOne() = shelfListOpensAGame("畅销号", 3)
 
     @Test
     fun searchFindsAGameByNameAndSaysSoWhenNoneMatches() {
@@ -226,7 +210,7 @@ class GamesTest {
         shows("${game.integral}积分")
         shows(game.gamename)
         compose.onNodeWithContentDescription("back").performClick()
-        until { count("商品详情") == 0 }
+        compose.untilClocked { count("商品详情") == 0 }
         shows("今日新上线")
     }
 
@@ -294,7 +278,7 @@ class GamesTest {
         account(points = 0)
         start()
         tap("兑换记录")
-        until { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("empty"))).fetchSemanticsNodes().isNotEmpty() }
+        compose.untilClocked { compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("empty"))).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, count("已兑换（"))
     }
 
