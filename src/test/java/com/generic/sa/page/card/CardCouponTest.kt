@@ -68,6 +68,8 @@ class CardCouponTest {
     private fun giftCenter() {
         main()
         compose.onNodeWithContentDescription("礼包").performClick()
+        // The gift center's own title first: the home tab's shelves also name the game.
+        compose.shows("全部礼包")
         compose.shows("三国风云")
     }
 
