@@ -5,9 +5,16 @@ import kotlinx.coroutines.cancel
 
 /**
  * Stand-in under a placeholder name for kotlinx.coroutines' CoroutineScope.cancel(), which the
- * user helpers call when a reply says "未登录" or "未实名" (as ApiHelper.apiCall does).
+ * user helpers, HomeViewModel and PublishViewModel call when a reply says "未登录" or "未实名"
+ * (as ApiHelper.apiCall does).
  */
 object ChannelInfo {
     @JvmStatic
     fun handleAccountState(scope: CoroutineScope) = scope.cancel()
+
+    @JvmStatic
+    fun onAuthRequired(scope: CoroutineScope) = scope.cancel()
+
+    @JvmStatic
+    fun onAuthFailed(scope: CoroutineScope) = scope.cancel()
 }

@@ -1,6 +1,7 @@
 package com.generic.sa.page.topic.vm
 
 import android.util.Base64
+import channel.ChannelInfo
 import com.generic.sa.MainActivity
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.data.model.RR
@@ -12,7 +13,6 @@ import com.google.gson.reflect.TypeToken
 import java.io.File
 import java.util.TreeMap
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -57,7 +57,7 @@ class PublishViewModel() : BaseViewModel() {
                         }
                         // not logged in / identity not verified
                         if(r?.msg=="未登录"||r?.msg=="未实名") {
-                            cancel()
+                            ChannelInfo.onAuthFailed(this)
                         }
                         r
                     }
@@ -96,7 +96,7 @@ class PublishViewModel() : BaseViewModel() {
                                 }
                                 // not logged in / identity not verified
                                 if(r?.msg=="未登录"||r?.msg=="未实名") {
-                                    cancel()
+                                    ChannelInfo.onAuthFailed(this)
                                 }
                                 r
                             }

@@ -1,6 +1,7 @@
 package com.generic.sa.page.main.home.vm
 
 import androidx.lifecycle.viewModelScope
+import channel.ChannelInfo
 import com.generic.sa.data.http.ApiHelper
 import com.generic.sa.data.model.RR
 import com.generic.sa.data.viewmodel.BaseViewModel
@@ -14,7 +15,6 @@ import com.generic.sa.page.main.home.m.Slider
 import com.google.gson.reflect.TypeToken as a_2
 import io.objectbox.query.QueryBuilder
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -89,7 +89,7 @@ class HomeViewModel : BaseViewModel() {
                                 throw  RuntimeException( result1.msg)
                         }
                         if (result1?.msg == "未登录"||result1?.msg == "未实名") {
-                            cancel()
+                            ChannelInfo.onAuthRequired(this)
                         }
                         return@withContext result1
                     }
@@ -144,7 +144,7 @@ class HomeViewModel : BaseViewModel() {
                                 throw  RuntimeException( result1.msg)
                         }
                         if (result1?.msg == "未登录"||result1?.msg == "未实名") {
-                            cancel()
+                            ChannelInfo.onAuthRequired(this)
                         }
                         return@withContext result1
                     }
