@@ -32,8 +32,8 @@ fun AppRoute(r: PageRoute) {
 fun bannerJump(backStack: a_2<PageRoute>, p: Param?){
     p?:return
     if (p?.targetUrl?.startsWith("http") == true){
-        PageRoute.Web.INSTANCE.url = p.targetUrl?:""
-        backStack.c(PageRoute.Web.INSTANCE);
+        PageRoute.Web.url = p.targetUrl?:""
+        backStack.c(PageRoute.Web);
     }else{
         // A missing gameid counts as -1, so null, 0 and 1 never look anything up.
         if ((p.gameid?:-1)>1){
@@ -42,10 +42,10 @@ fun bannerJump(backStack: a_2<PageRoute>, p: Param?){
                     query().apply {
                         equal(HomeGame_.gameid, (p.gameid?:0).toLong())
                     }.build().findFirst()?.let {
-                        PageRoute.GameDetail.INSTANCE.info = it
+                        PageRoute.GameDetail.info = it
                         // The lookup runs on GlobalScope, and backStack is used only back on Main.
                         withContext(Dispatchers.Main){
-                            backStack.c(PageRoute.GameDetail.INSTANCE);
+                            backStack.c(PageRoute.GameDetail);
                         }
                     }
                 }
@@ -56,8 +56,8 @@ fun bannerJump(backStack: a_2<PageRoute>, p: Param?){
 fun jumpAction(backStack: a_2<PageRoute>, url: String){
     if (url.isEmpty())return
     if (url.startsWith("http")){
-        PageRoute.Web.INSTANCE.url = url
-        backStack.c(PageRoute.Web.INSTANCE);
+        PageRoute.Web.url = url
+        backStack.c(PageRoute.Web);
     }
     else if (TextUtils.isDigitsOnly(url)){
         GlobalScope.launch {
@@ -65,9 +65,9 @@ fun jumpAction(backStack: a_2<PageRoute>, url: String){
                 query().apply {
                     equal(HomeGame_.gameid, url.toLongOrNull()?:0)
                 }.build().findFirst()?.let {
-                    PageRoute.GameDetail.INSTANCE.info = it
+                    PageRoute.GameDetail.info = it
                     withContext(Dispatchers.Main){
-                        backStack.c(PageRoute.GameDetail.INSTANCE);
+                        backStack.c(PageRoute.GameDetail);
                     }
                 }
             }
@@ -79,7 +79,7 @@ fun jump(backStack: a_2<PageRoute>, element: PageRoute, needLogin: Boolean = fal
     if (!needLogin || App.vm.account.value.isLogin()){
         backStack.c(element);
     }else{
-        backStack.c(PageRoute.Login.INSTANCE);
+        backStack.c(PageRoute.Login);
     }
 }
 // The pages also call jump and jumpAction on the back stack itself.

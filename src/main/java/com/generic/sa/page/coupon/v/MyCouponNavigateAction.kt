@@ -9,6 +9,6 @@ import q6.a_2
 internal class MyCouponNavigateAction(private val router: a_2<PageRoute>) : () -> Unit {
 
     override fun invoke() {
-        router.c(PageRoute.MyCoupon.INSTANCE)
+        router.c(PageRoute.MyCoupon)
     }
 }

@@ -105,7 +105,7 @@ class CouponViewModel : BaseViewModel() {
         launch({
             val box = AppObjectBox.get().boxFor(Coupon::class.java)
             // Reads only locally stored coupons for the game id held by the route.
-            val list = box.query().equal(Coupon_.gameid, PageRoute.GameCouponList.INSTANCE.gameId.toLong()).build().find()
+            val list = box.query().equal(Coupon_.gameid, PageRoute.GameCouponList.gameId.toLong()).build().find()
 
             if (list.isNotEmpty()) {
                 couponList.value = list

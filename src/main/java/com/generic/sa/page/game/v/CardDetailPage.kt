@@ -86,7 +86,7 @@ fun CardDetailPage(bs: a_2<PageRoute>, vm: GameViewModel = viewModel()) {
                     StatusBar()
                     CommonTitleBar("商品详情") { bs.b() }
                     HLine()
-                    GameDetailTop(bs, vm, scope, state, PageRoute.CardDetail.INSTANCE.gameId)
+                    GameDetailTop(bs, vm, scope, state, PageRoute.CardDetail.gameId)
                     GameDetailCard(bs, vm)
                 }
             }
@@ -96,7 +96,7 @@ fun CardDetailPage(bs: a_2<PageRoute>, vm: GameViewModel = viewModel()) {
     // The constant key runs this load once each time the page enters composition, not on
     // recomposition. It reads the same static gameId that is passed to GameDetailTop.
     LaunchedEffect(1) {
-        vm.gameDetail(PageRoute.CardDetail.INSTANCE.gameId)
+        vm.gameDetail(PageRoute.CardDetail.gameId)
     }
 }
 
@@ -183,7 +183,7 @@ fun GameDetailCard(bs: a_2<PageRoute>, vm: GameViewModel) {
         }
         Row(Modifier.height(32.dp).fillMaxWidth()) {
             CardSectionTitle(R.string.youxilibao, Modifier.weight(1f))
-            Text("我的礼包", Modifier.clickable { bs.jump(PageRoute.MyGameCard.INSTANCE) }, color = C2, fontSize = 13.sp)
+            Text("我的礼包", Modifier.clickable { bs.jump(PageRoute.MyGameCard) }, color = C2, fontSize = 13.sp)
         }
         // A null gameData, a null cardlist or an empty list all render no items below the header
         // row.

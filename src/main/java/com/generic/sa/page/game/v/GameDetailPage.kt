@@ -103,7 +103,7 @@ fun GameDetailPage(
                 CommonTitleBar("商品详情") { GameDetailPageBack(bs)() }
                 HLine()
 
-                val gameInfo = PageRoute.GameDetail.INSTANCE.info
+                val gameInfo = PageRoute.GameDetail.info
                 // When the route has no info, -1 is passed, and GameDetailTop then hides the
                 // points badge.
                 GameDetailTop(bs, vm, scope, state, gameInfo?.gameid ?: -1)
@@ -174,7 +174,7 @@ fun GameDetailPage(
     // The key is a constant, so the load runs once when this page enters composition and not on
     // recomposition. Without route info it loads id 0.
     LaunchedEffect(1) {
-        vm.gameDetail(PageRoute.GameDetail.INSTANCE.info?.gameid ?: 0)
+        vm.gameDetail(PageRoute.GameDetail.info?.gameid ?: 0)
     }
 
 }
@@ -189,7 +189,7 @@ fun GameDetailTop(
     gameid: Int = -1
 ) {
     val gameDetail by vm.gameData.collectAsState()
-    val gameInfo = PageRoute.GameDetail.INSTANCE.info
+    val gameInfo = PageRoute.GameDetail.info
 
     Column(
         modifier = Modifier
@@ -293,8 +293,8 @@ fun GameDetailTop(
                         // id is stored on the route object before navigating, so it must be set
                         // first.
                         if (gameid > 0) {
-                            PageRoute.GameCouponList.INSTANCE.gameId = gameid
-                            bs.c(PageRoute.GameCouponList.INSTANCE)
+                            PageRoute.GameCouponList.gameId = gameid
+                            bs.c(PageRoute.GameCouponList)
                         }
                     }
                     .background(Color(0xFFFF4669), RoundedCornerShape(6.dp)),
@@ -372,7 +372,7 @@ fun GameDetailTop(
 @Composable
 fun GameDetailInfo(bs: a_2<PageRoute>, vm: GameViewModel) {
     val gameDetail by vm.gameData.collectAsState()
-    val gameInfo = PageRoute.GameDetail.INSTANCE.info
+    val gameInfo = PageRoute.GameDetail.info
     Column(
         modifier = Modifier.padding(horizontal = 15.dp)
     ) {
@@ -454,8 +454,8 @@ fun GameDetailInfo(bs: a_2<PageRoute>, vm: GameViewModel) {
                         Modifier
                             .size(width = 99.dp, height = 164.dp)
                             .clickable {
-                                PageRoute.PreviewImage.INSTANCE.image = url
-                                bs.c(PageRoute.PreviewImage.INSTANCE)
+                                PageRoute.PreviewImage.image = url
+                                bs.c(PageRoute.PreviewImage)
                             }
                     )
                     Space(8)

@@ -34,7 +34,7 @@ class GameDetailPageAction(
                 dvm.download(id, nonNullUrl)
             }
         } else {
-            val g = PageRoute.GameDetail.INSTANCE.info
+            val g = PageRoute.GameDetail.info
             if (g != null) {
                 vm.exchange(
                     g.gameid ?: 0,

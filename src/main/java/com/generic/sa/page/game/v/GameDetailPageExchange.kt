@@ -13,7 +13,7 @@ class GameDetailPageExchange(
 ) : () -> Unit {
     override fun invoke() {
         // Reads the shared GameDetail route info rather than vm state; null skips the exchange.
-        val g = PageRoute.GameDetail.INSTANCE.info
+        val g = PageRoute.GameDetail.info
         if (g != null) {
             // Missing fields fall back to 0, 0 and an empty intro instead of aborting.
             vm.exchange(

@@ -11,7 +11,7 @@ class GameDetailPageExchangeAltCallback(private val vm: GameViewModel, private v
         if (ok0) {
             val gd = vm.gameData.value
             if (gd != null) {
-                val dst = PageRoute.GameAccountOk.INSTANCE
+                val dst = PageRoute.GameAccountOk
                 // setGame must run before router.c so dst holds gd.
                 dst.setGame(gd)
                 router.c(dst)

@@ -11,7 +11,7 @@ class GameDetailPageExchangeCallback(private val vm: GameViewModel, private val 
         if (ok0) {
             val gd = vm.gameData.value
             if (gd != null) {
-                val dst = PageRoute.GameAccountOk.INSTANCE
+                val dst = PageRoute.GameAccountOk
                 // Set before router.c so dst already carries gd when passed.
                 dst.setGame(gd)
                 router.c(dst)

@@ -53,10 +53,10 @@ fun SearchPage(bs: Router<PageRoute>, vm: HomeViewModel = viewModel()) {
                     Box(Modifier.padding(5.dp)) {
                         HomeGoodsItem(searchData[index], Modifier) {
                             // The detail route is a singleton carrying the selected game
-                            PageRoute.GameDetail.INSTANCE.info = searchData[index]
+                            PageRoute.GameDetail.info = searchData[index]
                             // Set info before navigating so the detail page reads the tapped game
                             // rather than the one chosen earlier.
-                            bs.navigate(PageRoute.GameDetail.INSTANCE)
+                            bs.navigate(PageRoute.GameDetail)
                         }
                     }
                 }

@@ -220,7 +220,7 @@ fun IntegralPage(
                         shape = RoundedCornerShape(14.dp)
                     )
                     .clickable {
-                        jump(bs, PageRoute.CouponCenter.INSTANCE, true)
+                        jump(bs, PageRoute.CouponCenter, true)
                     }
             ) {
                 Text(
@@ -239,7 +239,7 @@ fun IntegralPage(
             50,
             state = signerState,
             action = {
-                if (signerState <= 0) bs.c(PageRoute.RealSigner.INSTANCE)
+                if (signerState <= 0) bs.c(PageRoute.RealSigner)
                 else if (signerState == 1) vm.getReward(3)
                 else toastShort("已完成")
             },
@@ -251,7 +251,7 @@ fun IntegralPage(
             50,
             state = nickState,
             action = {
-                if (nickState <= 0) bs.c(PageRoute.MeSetting.INSTANCE)
+                if (nickState <= 0) bs.c(PageRoute.MeSetting)
                 else if (nickState == 1) vm.getReward(2)
                 else toastShort("已完成")
 
@@ -264,7 +264,7 @@ fun IntegralPage(
             50,
             state = iconState,
             action = {
-                if (iconState <= 0) bs.c(PageRoute.MeSetting.INSTANCE)
+                if (iconState <= 0) bs.c(PageRoute.MeSetting)
                 else if (iconState == 1) vm.getReward(1)
                 else toastShort("已完成")
 

@@ -166,7 +166,7 @@ class GameSplashContent(
             ) {
                 // Unlike normalSplashCountdown, this call neither checks nor sets
                 // SplashPage.isPop.
-                router.d(PageRoute.Main.INSTANCE)
+                router.d(PageRoute.Main)
             }
             Space(20)
         }

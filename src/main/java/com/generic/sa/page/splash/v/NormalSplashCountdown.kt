@@ -16,7 +16,7 @@ internal suspend fun normalSplashCountdown(
     if (countDownTime.value <= 0) {
         // The isPop flag limits this to one router.d(PageRoute.Main) call.
         if (SplashPage.isPop.not()) {
-            router.d(PageRoute.Main.INSTANCE)
+            router.d(PageRoute.Main)
             SplashPage.isPop = true
         }
     } else {

@@ -113,7 +113,7 @@ fun GYGPage(
             Space(15)
             TopicGridClassic { index, name ->
                 // GameTeam is a shared route object; fill in its arguments before navigating
-                val team = PageRoute.GameTeam.INSTANCE
+                val team = PageRoute.GameTeam
                 // Both fields must be set before bs.c is called, because the route object is
                 // shared and would otherwise still hold the previous tap's values.
                 team.index = index

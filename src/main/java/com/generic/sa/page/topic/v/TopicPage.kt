@@ -71,7 +71,7 @@ fun GameTopicItem(bean: GYGGameBean, router: Router<PageRoute>) {
         }
         RoundedCornerButtonSolid(66, 30, 6, text = "进圈") {
             // The bean is set on the route before jump so the topic page opens with this game.
-            val topic = PageRoute.GameTopic.INSTANCE
+            val topic = PageRoute.GameTopic
             topic.game = bean
             router.jump(topic)
         }
@@ -87,11 +87,11 @@ fun TopicGameListPage(
     val gamelist by gygViewModel.gameData.collectAsState()
 
     // The list is laid out in groups of six; one row per group that has an entry at this team's slot
-    val gameSize = gamelist.size / 6 + if(gamelist.size % 6 > PageRoute.GameTeam.INSTANCE.index - 1) 1 else 0
+    val gameSize = gamelist.size / 6 + if(gamelist.size % 6 > PageRoute.GameTeam.index - 1) 1 else 0
 
     Column(modifier = Modifier.fillMaxSize().background(WHITE)) {
         StatusBar()
-        CommonTitleBar(PageRoute.GameTeam.INSTANCE.name) {
+        CommonTitleBar(PageRoute.GameTeam.name) {
             router.back()
         }
         HLine()
@@ -104,7 +104,7 @@ fun TopicGameListPage(
                 // not greater than 2. The rows then read entries 2 and 8.
                 items(count = gameSize) { index ->
                     GameTopicItem(
-                        bean = gamelist[index * 6 + (PageRoute.GameTeam.INSTANCE.index - 1)],
+                        bean = gamelist[index * 6 + (PageRoute.GameTeam.index - 1)],
                         router = router)
                     HLine(marginHorizontal = 15)
                 }

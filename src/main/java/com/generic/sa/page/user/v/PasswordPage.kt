@@ -109,7 +109,7 @@ fun ModifyPasswordPage(
                                         // model.
                                         forgetLoginPassword()
                                         unLogin()
-                                        bs.d(PageRoute.Login.INSTANCE)
+                                        bs.d(PageRoute.Login)
                                     } else {
                                         toastShort(msg)
                                     }
@@ -243,7 +243,7 @@ fun ModifyPasswordPageByMobile(
                                     if (success) {
                                         forgetLoginPassword()
                                         unLogin()
-                                        bs.d(PageRoute.Login.INSTANCE)
+                                        bs.d(PageRoute.Login)
                                     } else {
                                         toastShort(msg)
                                     }

@@ -151,15 +151,15 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                         // Changing the password needs a bound mobile number; without one the user
                         // gets a toast and no route is opened.
                         if (App.vm.userInfo.value.mobile().isNotEmpty()) {
-                            bs.c(PageRoute.ModifyPasswordByMobile.INSTANCE)
+                            bs.c(PageRoute.ModifyPasswordByMobile)
                         } else {
                             toastShort("未绑定手机,暂时不支持修改密码")
                         }
                     } else {
-                        bs.c(PageRoute.Login.INSTANCE)
+                        bs.c(PageRoute.Login)
                     }
                 }
-                SettingsItem("注销账号 (危险,注销后账户将被删除,无法找回)") { bs.c(PageRoute.DeleteUser.INSTANCE) }
+                SettingsItem("注销账号 (危险,注销后账户将被删除,无法找回)") { bs.c(PageRoute.DeleteUser) }
             }
 
             SettingsItem("清理缓存", "29.09MB") {
@@ -179,7 +179,7 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
                         if (account.isLogin) {
                             model.unLogin()
                         } else {
-                            bs.c(PageRoute.Login.INSTANCE)
+                            bs.c(PageRoute.Login)
                         }
                     }) {
                 Text(

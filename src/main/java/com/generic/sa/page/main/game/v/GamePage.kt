@@ -75,7 +75,7 @@ fun GamePage(
                         .padding(end = 10.dp)
                         .size(48.dp)
                         .clickable {
-                            bs.navigate(PageRoute.Search.INSTANCE)
+                            bs.navigate(PageRoute.Search)
                         }
                         .padding(12.dp)
                 ) {

@@ -82,7 +82,7 @@ fun HomePage(
         StatusBar(color = HomeStateColor)
         // 绘制搜索
         TopSearchBar(onSearch = {
-            bs.c(PageRoute.Search.INSTANCE)
+            bs.c(PageRoute.Search)
         })
         // 绘制顶部的banner
         TopBanner(bs = bs)
@@ -229,19 +229,19 @@ fun TopEnterRow(
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         TopEnterItem(R.mipmap.enter1, R.string.changxiaohao) {
-            jump(bs, PageRoute.ChangXiao.INSTANCE, true)
+            jump(bs, PageRoute.ChangXiao, true)
         }
         TopEnterItem(R.mipmap.enter2, R.string.renqihao) {
-            jump(bs, PageRoute.RenQi.INSTANCE, true)
+            jump(bs, PageRoute.RenQi, true)
         }
         TopEnterItem(R.mipmap.enter3, R.string.guangyiguang) {
-            jump(bs, PageRoute.GYG.INSTANCE, true)
+            jump(bs, PageRoute.GYG, true)
         }
         TopEnterItem(R.mipmap.enter4, R.string.coupon_center) {
-            jump(bs, PageRoute.CouponCenter.INSTANCE, true)
+            jump(bs, PageRoute.CouponCenter, true)
         }
         TopEnterItem(R.mipmap.enter5, R.string.exchange_record) {
-            jump(bs, PageRoute.ExchangeRecord.INSTANCE, true)
+            jump(bs, PageRoute.ExchangeRecord, true)
         }
     }
 }
@@ -291,8 +291,8 @@ fun TodayNewOnline(d: List<HomeGame>, bs: a_2<PageRoute>) {
                 // The detail route's info is assigned before navigating, so the tapped game is
                 // already in place when the detail page reads it.
                 HomeGoodsItem(game, jump = {
-                    PageRoute.GameDetail.INSTANCE.info = game
-                    bs.c(PageRoute.GameDetail.INSTANCE)
+                    PageRoute.GameDetail.info = game
+                    bs.c(PageRoute.GameDetail)
                 })
                 // The spacer follows every card, the last one included, so the row ends with an 8
                 // dp gap.
@@ -316,8 +316,8 @@ fun JPRecommend(d: List<HomeGame>, bs: a_2<PageRoute>) {
         d.forEach { info ->
             Spacer(modifier = Modifier.height(15.dp))
             HomeGoodsItemHorizontal(info, jump = {
-                PageRoute.GameDetail.INSTANCE.info = info
-                bs.c(PageRoute.GameDetail.INSTANCE)
+                PageRoute.GameDetail.info = info
+                bs.c(PageRoute.GameDetail)
             })
             Spacer(modifier = Modifier.height(15.dp))
             Divider(
