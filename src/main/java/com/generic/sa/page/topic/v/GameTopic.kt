@@ -115,19 +115,19 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
                     .background(WHITE)
             ) {
                 Column {
-                StatusBar()
-                CommonTitleBar(g.gamename ?: "", click = GameTopicBackAction(vm, bs))
-                LazyColumn {
-                    items(topic ?: listOf()) {
-                        TopicItem(it, vm) { tid ->
-                            // The sheet shows the replies of the tapped topic.
-                            vm.replyTid.value = tid
-                            scope.launch {
-                                state.show()
+                    StatusBar()
+                    CommonTitleBar(g.gamename ?: "", click = GameTopicBackAction(vm, bs))
+                    LazyColumn {
+                        items(topic ?: listOf()) {
+                            TopicItem(it, vm) { tid ->
+                                // The sheet shows the replies of the tapped topic.
+                                vm.replyTid.value = tid
+                                scope.launch {
+                                    state.show()
+                                }
                             }
                         }
                     }
-                }
                 }
                 Image(
                     painter = painterResource(id = R.mipmap.float_add),

@@ -86,6 +86,7 @@ fun HomePage(
         })
         // 绘制顶部的banner
         TopBanner(bs = bs)
+        // 绘制游戏分类
         GameClassic()
         // 绘制快捷入口
         TopEnterRow(bs = bs)
