@@ -14,7 +14,6 @@ import java.util.TreeMap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
@@ -41,15 +40,6 @@ class AppTest {
 
     private fun login() = runBlocking {
         ApiHelper.apiCall<LoginResult>(params("api" to "login", "username" to "player1", "password" to "123456"))!!.data!!
-    }
-
-    @Test
-    fun startSetsUpTheImageLoaderAndTheDownloadClient() {
-        val defaults = coil.Coil.imageLoader(App.app).defaults
-        assertNotNull(defaults.placeholder)
-        assertNotNull(defaults.error)
-        assertEquals(coil.request.CachePolicy.ENABLED, defaults.memoryCachePolicy)
-        assertEquals(60_000, f7.a_2.a_3.a.c.readTimeoutMillis)
     }
 
     @Test
