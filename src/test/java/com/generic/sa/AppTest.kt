@@ -1,6 +1,5 @@
 package com.generic.sa
 
-import android.content.Context
 import android.content.pm.Signature
 import android.os.Looper
 import com.generic.sa.data.http.ApiHelper
@@ -8,17 +7,17 @@ import com.generic.sa.page.user.m.Account
 import com.generic.sa.page.user.m.LoginResult
 import com.generic.sa.page.user.m.UserInfo
 import com.generic.sa.page.user.m.resumeLogin
-import java.io.File
-import java.security.cert.CertificateFactory
+import java.security.Permission
 import java.util.TreeMap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -61,20 +60,26 @@ class AppTest {
         assertEquals("player1", App.vm.userInfo.value?.username)
     }
 
-    // NativeHelper ends the process on a mismatch (after MainActivity.finish, which is not built yet), which a
-    // test can't survive: the comparison it ends on is checked through its own methods.
+    // NativeHelper finishes MainActivity and ends the process on a mismatch; the exit is caught here.
     @Test
     fun nativeCheckPassesForTheConfiguredCertificateAlone() {
-        val cert = File("stubs/as277/app-cert.pem").inputStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) }.encoded
+        signed()
         val info = shadowOf(App.app.packageManager).getInternalMutablePackageInfo(App.app.packageName)
-        val helper = NativeHelper.instance
-        fun call(name: String, vararg args: Any) = NativeHelper::class.java.declaredMethods.first { it.name == name }
-            .apply { isAccessible = true }.invoke(helper, *args)
-
-        info.signatures = arrayOf(Signature(cert))
-        helper.checkNative()
-        assertEquals(call("nativeString3"), call("getSHA1Signature", App.app as Context))
-        info.signatures = arrayOf(Signature(cert + 0))
-        assertNotEquals(call("nativeString3"), call("getSHA1Signature", App.app as Context))
+        val cert = info.signatures!![0].toByteArray()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            override fun checkPermission(perm: Permission) {}
+        })
+        try {
+            NativeHelper.instance.checkNative()
+            cert[0]++
+            info.signatures = arrayOf(Signature(cert))
+            val e = assertThrows(SecurityException::class.java) { Robolectric.buildActivity(MainActivity::class.java).setup() }
+            assertEquals("exit 0", e.message)
+            assertTrue(MainActivity.activity.isFinishing)
+        } finally {
+            System.setSecurityManager(null)
+            signed()
+        }
     }
 }
