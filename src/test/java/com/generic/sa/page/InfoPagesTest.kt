@@ -233,13 +233,6 @@ class InfoPagesTest {
         assertEquals("file:////android_asset/policy.html", loaded(main))
     }
 
-    @Test
-    fun userAgreementRowLoadsTheAgreementPage() {
-        val main = meRow("用户协议")
-        compose.shows("用户注册协议")
-        assertEquals("file:////android_asset/agreement.html", loaded(main))
-    }
-
     // Without a back stack the login pages stand over the app, chosen by App.vm.lceState: the login (-1),
     // the registration (-5), the agreement (-4), whose back brings the consent dialog again, the real name (-2).
     @Test

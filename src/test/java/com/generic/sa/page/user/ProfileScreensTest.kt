@@ -200,6 +200,7 @@ class ProfileScreensTest {
         untilMain { a.password == "24681357" }
         assertEquals("24681357", a.password)
         untilMain { App.vm.account.value == null }
+        assertEquals(null, App.vm.account.value)
     }
 
     @Test

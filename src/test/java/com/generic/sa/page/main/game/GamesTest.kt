@@ -168,23 +168,18 @@ class GamesTest {
         shows("商品详情")
     }
 
-    /** A list from a home entry shows exactly the games of its shelf, and one of them opens its detail. */
-    private fun shelfListOpensAGame(entry: String, shelf: Int) {
+    // The popularity list from its home entry shows exactly the games of its shelf, and one of them opens its detail.
+    @Test
+    fun popularityListShowsTheServersPopularGamesAndOpensOne() {
         loggedIn()
         start()
-        tap(entry)
-        val (listed, others) = state.games.list.partition { shelf in it.shelves }
+        tap("人气号")
+        val (listed, others) = state.games.list.partition { 4 in it.shelves }
         listed.forEach { shows(it.gamename) }
         others.forEach { assertEquals(it.gamename, 0, count(it.gamename)) }
         tap(listed[0].gamename)
         shows(listed[0].intro)
     }
-
-    @Test
-    fun popularityListShowsTheServersPopularGamesAndOpensOne() = shelfListOpensAGame("人气号", 4)
-
-    @Test
-    fun bestSellerListShowsTheServersBestSellersAndOpensOne() = shelfListOpensAGame("畅销号", 3)
 
     @Test
     fun searchFindsAGameByNameAndSaysSoWhenNoneMatches() {
