@@ -50,9 +50,9 @@ import org.robolectric.shadows.ShadowDialog
 import server.State
 import java.security.Permission
 
-// Issue 11 through the screens from MainActivity: the external browser (job 7), the policy text viewer (9),
-// customer service (10), the watchdog App starts (13), messages (49), the policy, privacy, agreement and web
-// pages (76-79) and the overlay pages that App.vm.lceState selects.
+// The information pages through the screens from MainActivity: the external browser, the policy text viewer,
+// customer service, the watchdog App starts, messages, the policy, privacy, agreement and web pages and the
+// overlay pages that App.vm.lceState selects.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class InfoPagesTest {
@@ -77,7 +77,6 @@ class InfoPagesTest {
         return webViews(activity.window.decorView).map { shadowOf(it).lastLoadedUrl }.lastOrNull()
     }
 
-    /** The latest toast's text (ToastUtils puts it in the toast's own view). */
     /** The home tab with a banner of this type placed first on the server, clicked. */
     private fun clickBanner(type: String, target: String): MainActivity {
         val banner = State.Banner(44, "${TestServer.server.state.base}/img/banner9.png", type, target)

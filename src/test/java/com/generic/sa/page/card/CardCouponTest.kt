@@ -31,7 +31,7 @@ import server.Account
 import server.Gifts
 import server.now
 
-// Issue 8 through the screens from MainActivity against the stand-in server: the gift center (the 礼包 tab), a game's
+// Gifts and coupons through the screens from MainActivity against the stand-in server: the gift center (the 礼包 tab), a game's
 // gift detail, claiming a code, my gift codes, the coupon center, a game's coupons, and my coupons.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")

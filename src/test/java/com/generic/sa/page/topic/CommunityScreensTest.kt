@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import server.Community
 import server.now
 
-// The community (issue 10) through MainActivity: the hub from the home page's quick entry, its banner, a group
+// The community through MainActivity: the hub from the home page's quick entry, its banner, a group
 // category, a game circle's topics, like, report, replies, reply and publish, against the stand-in server.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")

@@ -81,7 +81,7 @@ class AccountScreensTest {
         compose.shows("系统设置")
     }
 
-    // Jobs 48, 52, 63: the Me tab shows the server's user (its points balance too); its entries open their pages.
+    // The Me tab shows the server's user (its points balance too); its entries open their pages.
     @Test
     fun meTabShowsTheServersUserAndItsEntriesOpenTheirPages() {
         accounts.byUid[1001]!!.integral = 37
@@ -103,7 +103,7 @@ class AccountScreensTest {
         compose.shows("退出登录")
     }
 
-    // Job 50: the login page refuses an empty field and a wrong password, then logs in.
+    // The login page refuses an empty field and a wrong password, then logs in.
     @Test
     fun loginRefusesAnEmptyFieldAndAWrongPasswordThenLogsIn() {
         compose.startMain()
@@ -124,7 +124,7 @@ class AccountScreensTest {
         assertEquals("player2", App.vm.account.value?.username)
     }
 
-    // Job 51: register with the SMS code the server issued; a wrong code is refused.
+    // Register with the SMS code the server issued; a wrong code is refused.
     @Test
     fun registerWithTheIssuedSmsCodeAloneFromTheLoginPage() {
         val mobile = "1390000${(1000..9999).random()}"
@@ -152,7 +152,7 @@ class AccountScreensTest {
         compose.shows(mobile, substring = true)
     }
 
-    // Job 8: a kept login whose token the server no longer knows starts LoginActivity, which logs in again and closes.
+    // A kept login whose token the server no longer knows starts LoginActivity, which logs in again and closes.
     @Test
     fun staleLoginStartsLoginActivityWhichClosesOnceLoggedIn() {
         App.kv.put("account", ApiHelper.mGson.toJson(LocalAccount(1001L, "player1", "expired")))
@@ -172,7 +172,7 @@ class AccountScreensTest {
         assertEquals("player1", App.vm.account.value?.username)
     }
 
-    // Job 60: log out from the settings page.
+    // Log out from the settings page.
     @Test
     fun logOutFromSettings() {
         loggedIn()
@@ -184,7 +184,7 @@ class AccountScreensTest {
         assertNull(App.kv.get("account", "").ifEmpty { null })
     }
 
-    // Job 61: delete the account from settings with its password alone; a wrong one is refused.
+    // Delete the account from settings with its password alone; a wrong one is refused.
     @Test
     fun accountDeletedFromSettingsWithItsPasswordAlone() {
         val a = fresh()
@@ -206,7 +206,7 @@ class AccountScreensTest {
         compose.shows("未登录")
     }
 
-    // Job 62: clear the cache from settings.
+    // Clear the cache from settings.
     @Test
     fun cacheClearedFromSettings() {
         val cached = File(App.app.cacheDir, "x.tmp").apply { writeText("x") }
