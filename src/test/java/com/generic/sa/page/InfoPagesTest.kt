@@ -102,7 +102,10 @@ class InfoPagesTest {
     }
 
     /** One of the 我的 tab's rows clicked. */
-    private fun meRow(row: String) = me().also { compose.onNodeWithText(row).performClick() }
+    private fun meRow(row: String) = me().also {
+        compose.shows(row)
+        compose.onNodeWithText(row).performClick()
+    }
 
     @Test
     fun cpsBannerOpensTheChannelsLinkInTheBrowser() {

@@ -57,7 +57,10 @@ class AccountScreensTest {
 
     private val accounts get() = TestServer.server.state.accounts
 
-    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+    private fun click(text: String) {
+        compose.shows(text)
+        compose.onNodeWithText(text).performClick()
+    }
 
     /** A fresh account on the server, so a test that changes one leaves the others as they were. */
     private fun fresh(password: String = "abc123"): Account {
