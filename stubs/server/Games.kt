@@ -3,6 +3,7 @@ package server
 
 import java.io.ByteArrayOutputStream
 import java.security.SecureRandom
+import java.util.Locale
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -71,7 +72,7 @@ class Games(private val state: State) {
             "game_summary" to "${g.gamename}：${g.intro}", "game_description" to "${g.gamename}，${g.intro}类游戏，兑换需${g.integral}积分。",
             "game_labels" to g.genres.map { mapOf("id" to it, "bgcolor" to "#FF8A3D", "label_name" to GENRES[it - 6]) },
             "screenshot" to (1..3).map { "${state.base}/img/shot${g.gameid}_$it.png" },
-            "client_version_code" to 1, "client_version_name" to "1.0", "client_size" to "${apk("${g.gameid}")!!.size}B",
+            "client_version_code" to 1, "client_version_name" to "1.0", "client_size" to "%.2f".format(Locale.ROOT, apk("${g.gameid}")!!.size / 1048576.0),
             "game_download_url" to "${state.base}/apk/${g.gameid}.apk", "need_split_apk" to 1,
             "cardlist" to state.gifts.gifts.filter { it.game == g }.map { state.gifts.card(it) },
             "coupon_list" to coupons.map { state.gifts.coupon(it) }, "has_coupon" to if (coupons.isEmpty()) 0 else 1,

@@ -73,6 +73,8 @@ class State(val base: String) {
         path.startsWith("/pic/") -> pictures[path]
         path.startsWith("/apk/") -> games.apk(path.removePrefix("/apk/").removeSuffix(".apk"))
         path.startsWith("/img/") -> placeholder(path)
+        // The url banners' pages: a plain page each.
+        path.startsWith("/news/") -> "<html><body><h1>资讯 ${path.removePrefix("/news/")}</h1></body></html>".toByteArray()
         // The companion app that the main page's floating button downloads.
         path.startsWith("/index.php/Rmiddle/down_ra") -> games.zip("app.txt", "companion app")
         else -> null

@@ -118,6 +118,8 @@ class InfoPagesTest {
         val url = "${TestServer.server.state.base}/news/9"
         val activity = clickBanner("url", url)
         assertEquals(url, loaded(activity))
+        // The server answers the page.
+        assertTrue(java.net.URL(url).readText().contains("<body>"))
     }
 
     @Test

@@ -209,6 +209,8 @@ class GamesTest {
         val game = openDetail()
         shows("${game.integral}积分")
         shows(game.gamename)
+        // The package's size (a few bytes) in MB, the page's unit.
+        shows("0.00MB |")
         compose.onNodeWithContentDescription("back").performClick()
         compose.untilClocked { count("商品详情") == 0 }
         shows("今日新上线")
