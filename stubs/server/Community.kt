@@ -40,12 +40,12 @@ class Community(private val state: State) {
                     "pics" to t.pics.mapIndexed { i, p -> mapOf("pic_id" to i + 1, "pic_path" to p, "high_pic_path" to p) })
             })
         }
-        // Likes or, a second time, takes the like back.
+        // Likes; an account's like counts once, a second one is refused.
         apis["topic_like"] = { c ->
             val a = state.account(c)
             val t = topic(c)
-            if (!t.likes.add(a.uid)) t.likes.remove(a.uid)
-            mapOf("me_like" to if (a.uid in t.likes) 1 else 0, "like_count" to t.likes.size)
+            if (!t.likes.add(a.uid)) fail("已经赞过了")
+            mapOf("me_like" to 1, "like_count" to t.likes.size)
         }
         apis["reply_list"] = { c ->
             topic(c).replies.map { r ->

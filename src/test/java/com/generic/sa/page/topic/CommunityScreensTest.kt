@@ -171,7 +171,7 @@ class CommunityScreensTest {
     }
 
     @Test
-    fun likeTogglesOnTheServerAndInTheCard() {
+    fun likeCountsOnceOnTheServerAndInTheCard() {
         val t = freshTopic("点赞这个话题")
         circle()
         waitFor(t.content)
@@ -179,10 +179,11 @@ class CommunityScreensTest {
         clickRow(cardRows(t.content)[1])
         untilMain { synchronized(state) { uid in t.likes } }
         compose.untilClocked { likes(t.content) == listOf("1") }
-        // A second like takes it back.
+        // A second like is refused: the count stays one.
         clickRow(cardRows(t.content)[1])
-        untilMain { synchronized(state) { uid !in t.likes } }
-        compose.untilClocked { likes(t.content) == listOf("0") }
+        compose.untilClocked { toastText() == "已经赞过了" }
+        assertEquals(setOf(uid), synchronized(state) { t.likes.toSet() })
+        assertEquals(listOf("1"), likes(t.content))
     }
 
     @Test

@@ -93,9 +93,8 @@ class GYGViewModel : BaseViewModel() {
                 topic.value = null
                 val list = v.map { it.copy() }.map { g ->
                     if (g.tid == tid) {
-                        // The server takes a second like back, so the like toggles.
-                        g.meLike = if (g.meLike == 1) 0 else 1
-                        g.likeCount = (g.likeCount ?: 0) + if (g.meLike == 1) 1 else -1
+                        g.meLike = 1
+                        g.likeCount = (g.likeCount ?: 0) + 1
                     }
                     g
                 }
