@@ -109,6 +109,9 @@ class CommunityScreensTest {
     /** The number a card's like row shows. */
     private fun likes(text: String) = compose.onAllNodes(hasClickAction())[cardRows(text)[1]].fetchSemanticsNode().texts()
 
+    /** The number a card's reply row shows. */
+    private fun replies(text: String) = compose.onAllNodes(hasClickAction())[cardRows(text)[0]].fetchSemanticsNode().texts()
+
     private fun clickRow(i: Int) = compose.onAllNodes(hasClickAction())[i].performClick()
 
     @Test
@@ -228,10 +231,8 @@ class CommunityScreensTest {
         compose.onNodeWithText("回复").performSemanticsAction(SemanticsActions.OnClick)
         compose.untilClocked { synchronized(state) { t.replies.isNotEmpty() } }
         assertEquals("算我一个", t.replies.single().content)
-        // The next list of replies, on the circle's next visit, has it (a tap closes the sheet if still open).
-        compose.untilClocked { if (!shows("进圈")) compose.onNodeWithContentDescription("back").performClick(); shows("进圈") }
-        compose.onAllNodesWithText("进圈")[0].performClick()
-        waitFor(t.content)
+        // The card counts it, and the same topic's sheet opened again lists it.
+        compose.untilClocked { replies(t.content) == listOf("1") }
         clickRow(cardRows(t.content)[0])
         compose.untilClocked { shows("算我一个") }
     }
