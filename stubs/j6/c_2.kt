@@ -1,6 +1,6 @@
-// Stand-in for the image selector's config (the selector is not served): o multi-select,
-// q single, n crop, s the most images, t those already chosen, r preview, u the crop ratio,
-// p camera, v the request code.
+// Stand-in for the image selector's config (the selector is not served): o use the camera (set
+// with p; this picker has none), q single, n crop (neither: multi-choice), s the most images,
+// t those already chosen, r preview, u the crop ratio, p camera, v the request code.
 package j6
 
 import java.io.Serializable

@@ -30,7 +30,7 @@ open class ImageSelectorActivity : Activity() {
         contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA), null, null,
             MediaStore.Images.Media.DATE_ADDED + " DESC")?.use { while (it.moveToNext()) it.getString(0)?.let(paths::add) }
         list = ListView(this).apply {
-            choiceMode = if (config.o && !config.q && !config.n) ListView.CHOICE_MODE_MULTIPLE else ListView.CHOICE_MODE_SINGLE
+            choiceMode = if (!config.q && !config.n) ListView.CHOICE_MODE_MULTIPLE else ListView.CHOICE_MODE_SINGLE
             adapter = ArrayAdapter(context, android.R.layout.simple_list_item_multiple_choice, paths.map { File(it).name })
             paths.forEachIndexed { i, p -> if (p in config.t) setItemChecked(i, true) }
         }

@@ -1,5 +1,10 @@
 package com.generic.sa.page.topic
 
+import android.provider.MediaStore
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ListView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +26,7 @@ import com.generic.sa.AppTest
 import com.generic.sa.MainActivity
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
+import com.generic.sa.page.user.Gallery
 import com.generic.sa.route.PageRoute
 import com.generic.sa.startMain
 import com.generic.sa.untilClocked
@@ -266,25 +272,27 @@ class CommunityScreensTest {
     }
 
     @Test
-    fun publishWithAPicturePickedThroughThePicker() {
+    fun publishWithTwoPicturesPickedThroughThePicker() {
         val main = publishPage()
-        val png = File(App.app.cacheDir, "shot.png")
-        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png)
+        listOf("shot1.jpg", "shot2.jpg").forEach { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", File(main.filesDir, it)) }
+        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
         // "+" opens the picker; its result comes back through MainActivity.onActivityResult.
         compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly(""))[0].performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(39321, started.requestCode)
-        // The picker's choice (its list of the device's pictures is empty here) goes back as its result.
+        // Both pictures of the device's gallery are checked in the picker's list and confirmed.
         val picker = Robolectric.buildActivity(ImageSelectorActivity::class.java, started.intent).setup().get()
-        picker.done(arrayListOf(png.path))
+        val column = picker.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        (column.getChildAt(1) as ListView).apply { setItemChecked(0, true); setItemChecked(1, true) }
+        (column.getChildAt(0) as Button).performClick()
         main.onActivityResult(started.requestCode, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        // The thumbnail shows before the "+".
-        compose.untilClocked { compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly("")).fetchSemanticsNodes().size == 2 }
+        // The two thumbnails show before the "+".
+        compose.untilClocked { compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly("")).fetchSemanticsNodes().size == 3 }
 
         compose.onNode(hasSetTextAction()).performTextReplacement("晒一张截图")
         compose.onNodeWithText("发表").performClick()
         val t = published("晒一张截图")
         assertEquals("晒一张截图", t.content)
-        assertEquals(1, t.pics.size)
+        assertEquals(2, t.pics.size)
     }
 }
