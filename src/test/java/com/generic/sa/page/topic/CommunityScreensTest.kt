@@ -46,13 +46,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.Community
 import server.now
 
 // The community (issue 10) through MainActivity: the hub from the home page's quick entry, its banner, a group
 // category, a game circle's topics, like, report, replies, reply and publish, against the stand-in server.
+// The start's graphics mode, where the picture compressor decodes natively.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommunityScreensTest {
     companion object {
         @JvmStatic
