@@ -149,14 +149,12 @@ fun GameTopicPage(bs: Router<PageRoute>, vm: GYGViewModel = viewModel()) {
     LaunchedEffect(1, block = {
         vm.requestTopicList(PageRoute.GameTopic.game.gameid ?: 0)
     })
-    // The replies load whenever the sheet opens for a topic; when it closes, as it does after a
-    // reply, the topics load again with their counts.
+    // Load the replies whenever a topic is selected for replying.
     if (tid > 0) {
-        // Keyed on tid and the sheet's target, so each opening and closing loads again. The guard
-        // above means an id of 0 or less never loads replies.
-        LaunchedEffect(tid, state.targetValue, block = {
-            if (state.targetValue == ModalBottomSheetValue.Hidden) vm.requestTopicList(PageRoute.GameTopic.game.gameid ?: 0)
-            else vm.requestTopicReply()
+        // Keyed on tid, so the request restarts only when a different id arrives. The guard above
+        // means an id of 0 or less never loads replies.
+        LaunchedEffect(tid, block = {
+            vm.requestTopicReply()
         })
     }
 }

@@ -14,6 +14,7 @@ import com.generic.sa.page.topic.m.GameTopicBean
 import com.generic.sa.page.topic.m.GuangBannerData
 import com.generic.sa.page.topic.m.ReplyListData
 import com.generic.sa.page.topic.m.TopicData
+import com.generic.sa.route.PageRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 
@@ -167,6 +168,11 @@ class GYGViewModel : BaseViewModel() {
             val r = ApiHelper.apiCall<Any>(map)
             r.isOk().apply {
                 if (this) cb.invoke(true) else cb.invoke(false)
+                // The topic's replies and the cards' counts load again with the new reply.
+                if (this) {
+                    requestTopicReply()
+                    requestTopicList(PageRoute.GameTopic.game.gameid ?: 0)
+                }
             }
         } , {
             // A failure also reports false, so cb runs on every path.
