@@ -1,5 +1,10 @@
 package com.generic.sa.page.topic
 
+import android.provider.MediaStore
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ListView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +26,7 @@ import com.generic.sa.AppTest
 import com.generic.sa.MainActivity
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
+import com.generic.sa.page.user.Gallery
 import com.generic.sa.route.PageRoute
 import com.generic.sa.startMain
 import com.generic.sa.untilClocked
@@ -40,13 +46,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.Community
 import server.now
 
 // The community through MainActivity: the hub from the home page's quick entry, its banner, a group
 // category, a game circle's topics, like, report, replies, reply and publish, against the stand-in server.
+// The start's graphics mode, where the picture compressor decodes natively.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommunityScreensTest {
     companion object {
         @JvmStatic
@@ -108,6 +117,9 @@ class CommunityScreensTest {
 
     /** The number a card's like row shows. */
     private fun likes(text: String) = compose.onAllNodes(hasClickAction())[cardRows(text)[1]].fetchSemanticsNode().texts()
+
+    /** The number a card's reply row shows. */
+    private fun replies(text: String) = compose.onAllNodes(hasClickAction())[cardRows(text)[0]].fetchSemanticsNode().texts()
 
     private fun clickRow(i: Int) = compose.onAllNodes(hasClickAction())[i].performClick()
 
@@ -171,7 +183,7 @@ class CommunityScreensTest {
     }
 
     @Test
-    fun likeTogglesOnTheServerAndInTheCard() {
+    fun likeCountsOnceOnTheServerAndInTheCard() {
         val t = freshTopic("点赞这个话题")
         circle()
         waitFor(t.content)
@@ -179,10 +191,11 @@ class CommunityScreensTest {
         clickRow(cardRows(t.content)[1])
         untilMain { synchronized(state) { uid in t.likes } }
         compose.untilClocked { likes(t.content) == listOf("1") }
-        // A second like takes it back.
+        // A second like is refused: the count stays one.
         clickRow(cardRows(t.content)[1])
-        untilMain { synchronized(state) { uid !in t.likes } }
-        compose.untilClocked { likes(t.content) == listOf("0") }
+        compose.untilClocked { toastText() == "已经赞过了" }
+        assertEquals(setOf(uid), synchronized(state) { t.likes.toSet() })
+        assertEquals(listOf("1"), likes(t.content))
     }
 
     @Test
@@ -227,10 +240,8 @@ class CommunityScreensTest {
         compose.onNodeWithText("回复").performSemanticsAction(SemanticsActions.OnClick)
         compose.untilClocked { synchronized(state) { t.replies.isNotEmpty() } }
         assertEquals("算我一个", t.replies.single().content)
-        // The next list of replies, on the circle's next visit, has it (a tap closes the sheet if still open).
-        compose.untilClocked { if (!shows("进圈")) compose.onNodeWithContentDescription("back").performClick(); shows("进圈") }
-        compose.onAllNodesWithText("进圈")[0].performClick()
-        waitFor(t.content)
+        // The card counts it, and the same topic's sheet opened again lists it.
+        compose.untilClocked { replies(t.content) == listOf("1") }
         clickRow(cardRows(t.content)[0])
         compose.untilClocked { shows("算我一个") }
     }
@@ -264,25 +275,27 @@ class CommunityScreensTest {
     }
 
     @Test
-    fun publishWithAPicturePickedThroughThePicker() {
+    fun publishWithTwoPicturesPickedThroughThePicker() {
         val main = publishPage()
-        val png = File(App.app.cacheDir, "shot.png")
-        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png)
+        listOf("shot1.jpg", "shot2.jpg").forEach { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", File(main.filesDir, it)) }
+        Robolectric.buildContentProvider(Gallery::class.java).create(MediaStore.AUTHORITY)
         // "+" opens the picker; its result comes back through MainActivity.onActivityResult.
         compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly(""))[0].performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(39321, started.requestCode)
-        // The picker's choice (its list of the device's pictures is empty here) goes back as its result.
+        // Both pictures of the device's gallery are checked in the picker's list and confirmed.
         val picker = Robolectric.buildActivity(ImageSelectorActivity::class.java, started.intent).setup().get()
-        picker.done(arrayListOf(png.path))
+        val column = picker.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as LinearLayout
+        (column.getChildAt(1) as ListView).apply { setItemChecked(0, true); setItemChecked(1, true) }
+        (column.getChildAt(0) as Button).performClick()
         main.onActivityResult(started.requestCode, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        // The thumbnail shows before the "+".
-        compose.untilClocked { compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly("")).fetchSemanticsNodes().size == 2 }
+        // The two thumbnails show before the "+".
+        compose.untilClocked { compose.onAllNodes(hasClickAction() and hasContentDescriptionExactly("")).fetchSemanticsNodes().size == 3 }
 
         compose.onNode(hasSetTextAction()).performTextReplacement("晒一张截图")
         compose.onNodeWithText("发表").performClick()
         val t = published("晒一张截图")
         assertEquals("晒一张截图", t.content)
-        assertEquals(1, t.pics.size)
+        assertEquals(2, t.pics.size)
     }
 }

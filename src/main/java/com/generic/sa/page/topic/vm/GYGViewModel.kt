@@ -14,6 +14,7 @@ import com.generic.sa.page.topic.m.GameTopicBean
 import com.generic.sa.page.topic.m.GuangBannerData
 import com.generic.sa.page.topic.m.ReplyListData
 import com.generic.sa.page.topic.m.TopicData
+import com.generic.sa.route.PageRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 
@@ -93,9 +94,8 @@ class GYGViewModel : BaseViewModel() {
                 topic.value = null
                 val list = v.map { it.copy() }.map { g ->
                     if (g.tid == tid) {
-                        // The server takes a second like back, so the like toggles.
-                        g.meLike = if (g.meLike == 1) 0 else 1
-                        g.likeCount = (g.likeCount ?: 0) + if (g.meLike == 1) 1 else -1
+                        g.meLike = 1
+                        g.likeCount = (g.likeCount ?: 0) + 1
                     }
                     g
                 }
@@ -168,6 +168,11 @@ class GYGViewModel : BaseViewModel() {
             val r = ApiHelper.apiCall<Any>(map)
             r.isOk().apply {
                 if (this) cb.invoke(true) else cb.invoke(false)
+                // The topic's replies and the cards' counts load again with the new reply.
+                if (this) {
+                    requestTopicReply()
+                    requestTopicList(PageRoute.GameTopic.game.gameid ?: 0)
+                }
             }
         } , {
             // A failure also reports false, so cb runs on every path.
