@@ -21,9 +21,9 @@ class a_2<T : Any>(root: T) {
         if (stack.size > 1) stack = stack.dropLast(1)
     }
 
-    /** newRoot: the element alone. */
+    /** replace: the top route swapped for the element. */
     fun d(element: T) {
-        stack = listOf(element)
+        stack = stack.dropLast(1) + element
     }
 
     // The names that some pages call the same back stack by.

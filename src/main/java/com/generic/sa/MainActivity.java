@@ -17,6 +17,7 @@ import androidx.activity.m_2;
 
 import com.generic.sa.databinding.DlgPrivacyBinding;
 import com.generic.sa.ext.StringExtKt;
+import com.generic.sa.page.splash.v.SplashPage;
 import com.generic.sa.page.user.m.UserKt;
 import com.generic.sa.ui.theme.ThemeKt;
 
@@ -190,6 +191,7 @@ public final class MainActivity extends ComponentActivity {
         // Stored first, so the native check and login resume run with Companion already pointing
         // at this instance.
         Companion.setActivity(this);
+        SplashPage.Companion.setPop(false);
         NativeHelper.Companion.getInstance().checkNative();
         UserKt.resumeLogin();
         s0_2.a(getWindow(), false);
@@ -239,6 +241,12 @@ public final class MainActivity extends ComponentActivity {
         dlgPrivacyBinding.tvP.setOnClickListener(view -> {
             k_2.f("this$0", mainActivity);
             PrivacyActivity.Companion.jumpPrivacy(mainActivity, true);
+        });
+        // Opens the user agreement over the content (lceState -4), whose back shows the dialog again.
+        dlgPrivacyBinding.tvUP.setOnClickListener(view -> {
+            dialog.dismiss();
+            mainActivity.showContent();
+            App.Companion.getVm().getLceState().setValue(-4);
         });
         dialog.setContentView(dlgPrivacyBinding.getRoot());
         // Back and outside touches cannot dismiss the dialog, so only the agree and decline

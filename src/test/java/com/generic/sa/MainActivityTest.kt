@@ -6,11 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithText
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -82,8 +86,24 @@ class MainActivityTest {
         png(activity.window.decorView, "3-home")
 
 
-        // A second start finds the consent stored and shows no dialog.
+        // Backed out and started again in the same process: no dialog, and the splash leads to the home tab again.
+        activity.finish()
         start()
         assertEquals(1, ShadowDialog.getShownDialogs().size)
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("跳过", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun consentAgreementLinkShowsTheAgreementWhoseBackBringsTheDialogAgain() {
+        App.kv.t(false, "init_alert_privacy")
+        start()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tvUP)!!.performClick()
+        compose.shows("用户注册协议")
+        assertFalse(dialog.isShowing)
+        compose.onAllNodesWithContentDescription("back").onLast().performClick()
+        compose.waitForIdle()
+        assertNotSame(dialog, ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -3,13 +3,15 @@ package com.generic.sa
 import android.app.Application
 import android.content.ComponentName
 import android.content.pm.Signature
+import android.os.Handler
+import android.os.Looper
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.generic.sa.page.splash.v.SplashPage
 import com.generic.sa.page.user.vm.UserViewModel
 import java.io.File
 import java.security.cert.CertificateFactory
@@ -53,15 +55,23 @@ fun loggedIn(username: String = "player1", password: String = "123456") {
 }
 
 /**
+ * Robolectric empties the main looper between tests, which can drop the pending turn of Compose's global snapshot
+ * manager for good: writes from other threads (the app's callbacks on the IO dispatcher) would then never reach the
+ * screen. The host hands them on itself, once per process.
+ */
+private val applyNotifications by lazy {
+    Snapshot.registerGlobalWriteObserver { Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() } }
+}
+
+/**
  * MainActivity as the launcher starts it once the privacy consent is stored, past the splash (its skip
  * button): the home tab. Pages are reached from there by clicks, e.g. onNodeWithContentDescription("积分")
  * for a bottom tab.
  */
 fun ComposeTestRule.startMain(): MainActivity {
     signed()
+    applyNotifications
     App.kv.t(true, "init_alert_privacy")
-    // Each start is a new process to the app, where the splash hasn't left for Main yet.
-    SplashPage.isPop = false
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     onNodeWithText("跳过").performClick()
     return activity

@@ -22,9 +22,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalTextInputService
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.KeyboardType
@@ -85,9 +86,9 @@ fun Input(
 
 /**
  * Text field on the platform input session: a tap focuses it, focus opens the keyboard with the
- * given type and action, EditCommandHandler takes the committed digits into state (cut to
- * charLength) and calls onValueChange, Done hides the keyboard. Shows placeholder while state is
- * empty.
+ * given type and action, EditCommandHandler takes the committed digits into state (a Text field
+ * takes every edit; cut to charLength) and calls onValueChange, Done hides the keyboard. Shows
+ * placeholder while state is empty.
  */
 @Composable
 @JvmName("EditField_3OhFzag")
@@ -125,8 +126,10 @@ fun EditField(
                 if (it.isFocused && !readOnly && service != null && session.value == null) {
                     session.value = service.startInput(
                         TextFieldValue(state.value), ImeOptions(singleLine, keyboardType = keyboardType, imeAction = imeAction),
-                        // A text field (the game search) takes any text; EditCommandHandler takes digits alone.
-                        if (keyboardType == KeyboardType.Text) { cmds -> cmds.filterIsInstance<CommitTextCommand>().forEach { take(state.value + it.text) } }
+                        // A text field (the game search) edits as one does, deletions too; EditCommandHandler takes digits alone.
+                        if (keyboardType == KeyboardType.Text) { cmds ->
+                            take(EditProcessor().also { it.reset(TextFieldValue(state.value, TextRange(state.value.length)), null) }.apply(cmds).text)
+                        }
                         else EditCommandHandler(state, take, isKeyboardShow), ImeActionHandler(service),
                     )
                     isKeyboardShow.value = true

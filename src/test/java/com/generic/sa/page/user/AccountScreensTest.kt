@@ -215,5 +215,7 @@ class AccountScreensTest {
         click("清理缓存")
         toast("清理缓存成功")
         assertFalse(cached.exists())
+        // The key-value store, as the next start reads it from its file, still holds the consent.
+        assertTrue(y7.l_2(App.app.cacheDir.path, "fastkv").b(false, "init_alert_privacy"))
     }
 }

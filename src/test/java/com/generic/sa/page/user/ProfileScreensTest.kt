@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,6 +30,7 @@ import com.generic.sa.AppTest
 import com.generic.sa.MainActivity
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
+import com.generic.sa.shows
 import com.generic.sa.startMain
 import com.generic.sa.untilMain
 import com.generic.sa.toast
@@ -121,6 +123,15 @@ class ProfileScreensTest {
 
     private fun wrong(code: String) = if (code == "000000") "111111" else "000000"
 
+    /** After a password change the login page shows; logging in with the new one leads back to the settings page. */
+    private fun loggedInAgain(a: Account) {
+        compose.shows("立即登录")
+        compose.onNode(isToggleable()).performClick()
+        type(a.username, a.password)
+        click("立即登录")
+        compose.shows("退出登录")
+    }
+
     @Test
     fun realNameIsRefusedForABadIdCardThenStored() {
         val a = fresh()
@@ -178,6 +189,7 @@ class ProfileScreensTest {
         click("确认修改")
         untilMain { a.password == "newpass1" }
         assertEquals("newpass1", a.password)
+        loggedInAgain(a)
     }
 
     @Test
@@ -200,6 +212,7 @@ class ProfileScreensTest {
         untilMain { a.password == "24681357" }
         assertEquals("24681357", a.password)
         untilMain { App.vm.account.value == null }
+        loggedInAgain(a)
     }
 
     @Test

@@ -88,7 +88,7 @@ object `DeleteUserAccountKt$DeleteUserAccount$1$2$1$3` {
             toastShort(msg)
             if (ok) {
                 deleteAccount()
-                bs.d(PageRoute.Main.INSTANCE)
+                while (bs.stack.size > 1) bs.b()
             }
         }
     }

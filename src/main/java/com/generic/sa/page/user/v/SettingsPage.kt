@@ -39,6 +39,7 @@ import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
 import com.blankj.utilcode.util.CleanUtils
+import com.blankj.utilcode.util.FileUtils
 import com.generic.sa.App
 import com.generic.sa.MainActivity
 import com.generic.sa.R
@@ -163,7 +164,8 @@ fun SettingPage(bs: q6.a_2<PageRoute>, model: UserViewModel = viewModel()) {
             }
 
             SettingsItem("清理缓存", "29.09MB") {
-                CleanUtils.cleanInternalCache()
+                // App.kv keeps its file (fastkv.kv) in the cache folder: the login and consent stay.
+                FileUtils.deleteFilesInDirWithFilter(App.app.cacheDir) { it.name != "fastkv.kv" }
                 CleanUtils.cleanExternalCache()
                 toastShort("清理缓存成功")
             }

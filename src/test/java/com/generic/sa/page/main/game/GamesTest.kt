@@ -41,6 +41,7 @@ import java.io.File
 import java.util.zip.ZipFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -85,12 +86,12 @@ class GamesTest {
     private fun tap(text: String) = compose.onAllNodesWithText(text)[0].performClick()
 
 
-    /** Types into an EditField as the keyboard does: a tap opens its input connection on the compose view. */
-    private fun keyIn(activity: MainActivity, placeholder: String, text: String) {
+    /** Types into an EditField as the keyboard does, after deleting as many characters: a tap opens its input connection on the compose view. */
+    private fun keyIn(activity: MainActivity, placeholder: String, text: String, deleted: Int = 0) {
         shows(placeholder)
         compose.onNodeWithText(placeholder).performClick()
         fun View.root(): View? = this as? ViewRootForTest as? View ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.root() }
-        activity.window.decorView.root()!!.onCreateInputConnection(EditorInfo())!!.commitText(text, 1)
+        activity.window.decorView.root()!!.onCreateInputConnection(EditorInfo())!!.apply { deleteSurroundingText(deleted, 0) }.commitText(text, 1)
         compose.waitForIdle()
     }
 
@@ -164,6 +165,10 @@ class GamesTest {
         val (sanguo, others) = state.games.list.partition { 9 in it.genres }
         sanguo.forEach { shows(it.gamename) }
         others.forEach { assertEquals(it.gamename, 0, count(it.gamename)) }
+        // "全部" lists each game once, however many shelves and categories hold it.
+        tap("全部")
+        shows(others[0].gamename)
+        state.games.list.forEach { assertTrue(it.gamename, count(it.gamename) <= 1) }
         tap("三国风云")
         shows("商品详情")
     }
@@ -199,7 +204,14 @@ class GamesTest {
         keyIn(activity, "仙剑", "没有")
         tap("搜索")
         toast("未搜索到你想要的信息")
-        tap("仙剑奇缘")
+        shows("仙剑奇缘")
+
+        // All four characters deleted and "武侠" typed: a game on several shelves is listed once.
+        keyIn(activity, "仙剑没有", "武侠", deleted = 4)
+        tap("搜索")
+        shows("武侠江湖")
+        assertEquals(1, count("武侠江湖"))
+        tap("武侠江湖")
         shows("商品详情")
     }
 

@@ -42,7 +42,8 @@ class HomeViewModel : BaseViewModel() {
                 {
                     AppObjectBox.get().boxFor(HomeGame::class.java).run {
                         val list = if (type == 0) {
-                            getAll()
+                            // A game stands once per shelf or category it is in: list it once.
+                            getAll().distinctBy { it.gameid }
                         } else {
                             val typeQuery = query().apply {
                                 equal(HomeGame_.typeId, type.toLong())
@@ -384,7 +385,7 @@ class HomeViewModel : BaseViewModel() {
                     // When nothing matches, searchData keeps the previous results and only a toast
                     // is shown.
                     if (this.isNotEmpty()){
-                        searchData.value = this
+                        searchData.value = distinctBy { it.gameid }
                     }else{
                         toastShort("未搜索到你想要的信息")
                     }
