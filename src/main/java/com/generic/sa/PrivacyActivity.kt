@@ -142,9 +142,11 @@ class PrivacyActivity : ComponentActivity() {
     val inputStream = assets.open(if(isPrivacy) "privacy.txt" else "delete.txt")
     // Sized to at least the stream's available() estimate, so the whole asset usually fits without
     // the buffer growing.
-    val bytes = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, inputStream.available())).also {
-      inputStream.copyTo(it, DEFAULT_BUFFER_SIZE)
-    }.toByteArray()
+    val bytes = inputStream.use { input ->
+      ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, input.available())).also {
+        input.copyTo(it, DEFAULT_BUFFER_SIZE)
+      }.toByteArray()
+    }
     String(bytes).split("\n").forEach { line ->
       if (line.length > 2) {
         // Each kept line starts with a three-character tag such as "#1#", so "#1#Title" becomes
