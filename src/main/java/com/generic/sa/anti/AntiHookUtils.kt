@@ -77,9 +77,9 @@ object AntiHookUtils {
         // This reads the process's own status file. A TracerPid of 0 means no tracer is attached.
         val file = File(String.format(Locale.US, "/proc/%d/status", Process.myPid()))
         try {
-            BufferedReader(FileReader(file)).apply {
+            BufferedReader(FileReader(file)).use {
                 loop@ while (true) {
-                    val line = readLine() ?: break@loop
+                    val line = it.readLine() ?: break@loop
                     if (line.contains("TracerPid")) {
                         val temp = line.split(":")
                         // Lines that do not split into exactly two parts are skipped. A
@@ -92,7 +92,6 @@ object AntiHookUtils {
                         }
                     }
                 }
-                close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
