@@ -210,9 +210,14 @@ object ApiHelper {
                             // 储存下载文件的目录
                             try {
                                 val file = File(path, "app.apk")
-                                val sink = file.sink().buffer()
-                                sink.writeAll(response.body?.source() ?: return)
-                                sink.close()
+                                if (!response.isSuccessful) {
+                                    response.close()
+                                    return
+                                }
+                                val source = response.body?.source() ?: return
+                                file.sink().buffer().use { sink ->
+                                    sink.writeAll(source)
+                                }
 
                                 if (file.exists()) {
                                     App.kv.save(true, "APP_DOWNLOAD")
@@ -221,6 +226,7 @@ object ApiHelper {
                                     App.kv.save(true, "APP_INSTALL")
                                 }
                             }catch (e: Exception) {
+                                file.delete()
                                 e.printStackTrace()
                             }
                         }
@@ -267,11 +273,16 @@ object ApiHelper {
 
                     override fun onResponse(call: Call, response: Response) {
                         // 储存下载文件的目录
+                        val file = File(path, "$appId.apk")
                         try {
-                            val file = File(path, "$appId.apk")
-                            val sink = file.sink().buffer()
-                            sink.writeAll(response.body?.source() ?: return)
-                            sink.close()
+                            if (!response.isSuccessful) {
+                                response.close()
+                                return
+                            }
+                            val source = response.body?.source() ?: return
+                            file.sink().buffer().use { sink ->
+                                sink.writeAll(source)
+                            }
 
                             if (file.exists()) {
                                 // 执行安装
@@ -282,6 +293,7 @@ object ApiHelper {
                                 AppUtils.installApp(file)
                             }
                         }catch (e: Exception) {
+                            file.delete()
                             e.printStackTrace()
                         }
                     }
