@@ -24,6 +24,7 @@ class DownloadCallback(private val apk: File, private val isCanSplit: Boolean) :
 
     override fun onResponse(call: Call, response: Response) {
         try {
+            if (!response.isSuccessful) return
             val source = response.body?.source() ?: return
             apk.sink().buffer().use { it.writeAll(source) }
             if (apk.exists()) {
@@ -34,7 +35,10 @@ class DownloadCallback(private val apk: File, private val isCanSplit: Boolean) :
                 AppUtils.installApp(apk)
             }
         } catch (e: Exception) {
+            apk.delete()
             e.printStackTrace()
+        } finally {
+            response.close()
         }
     }
 }
