@@ -30,12 +30,14 @@ class HostHelper {
         val request: Request = Request.Builder().url(url).method("GET", null).build()
         try {
             val response: Response = client.newCall(request).execute()
-            if (response.code == 200) {
-                val responseBody: ResponseBody? = response.body
-                if (responseBody != null) {
-                    val string = responseBody.string()
-                    if (!TextUtils.isEmpty(string)) {
-                        return okResult == string
+            response.use {
+                if (response.code == 200) {
+                    val responseBody: ResponseBody? = response.body
+                    if (responseBody != null) {
+                        val string = responseBody.string()
+                        if (!TextUtils.isEmpty(string)) {
+                            return okResult == string
+                        }
                     }
                 }
             }
