@@ -2,10 +2,8 @@ package com.generic.sa.data.http.gson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 
 import okhttp3.ResponseBody;
 
@@ -31,8 +29,7 @@ final class ApiGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
         String json = value.string();
         // The finally block closes the response body whether parsing returns or throws.
         try {
-            Type mType = new TypeToken<T>(){}.getType();
-            return gson.fromJson(json,mType);
+            return adapter.fromJson(json);
         } finally {
             value.close();
         }
