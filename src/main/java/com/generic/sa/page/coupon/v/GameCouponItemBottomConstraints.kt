@@ -11,12 +11,12 @@ internal class GameCouponItemBottomConstraints(private val guideLine: VerticalAn
 
 
     /**
-     * Bottom sits 8dp before the parent's top; horizontally it runs from the guide line to the
+     * Bottom sits 8dp above the parent's bottom; horizontally it runs from the guide line to the
      * parent's end.
      */
     override fun invoke(scope: ConstrainScope) {
         scope.apply {
-            bottom.linkTo(parent.top, margin = 8.dp)
+            bottom.linkTo(parent.bottom, margin = 8.dp)
             start.linkTo(guideLine, margin = 0.dp)
             end.linkTo(parent.end, margin = 0.dp)
         }
