@@ -129,6 +129,6 @@ fun GameCouponPageHeader(router: Router<PageRoute>) {
             // The same arrow, rotated 180°, points the opposite way.
             Image(painter = painterResource(R.drawable.ic_back), contentDescription = null, modifier = Modifier.graphicsLayer { rotationZ = 180f })
         }
-        Box(modifier = Modifier.size(44.dp, 3.dp).padding(top = 8.dp).background(WHITE).constrainAs(divider) { start.linkTo(title.start); end.linkTo(title.end); top.linkTo(title.bottom) })
+        Box(modifier = Modifier.padding(top = 8.dp).size(44.dp, 3.dp).background(WHITE).constrainAs(divider) { start.linkTo(title.start); end.linkTo(title.end); top.linkTo(title.bottom) })
     }
 }
