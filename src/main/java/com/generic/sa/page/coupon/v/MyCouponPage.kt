@@ -428,14 +428,14 @@ fun MyCouponItem(
                         fontWeight = FontWeight.SemiBold
                     )
                     Text(
-                        text = (coupon.amount?.toInt() ?: 1).toString(),
+                        text = coupon.amount?.toInt()?.toString().orEmpty(),
                         modifier = Modifier.constrainAs(amount) {},
                         color = WHITE,
                         fontSize = 38.sp,
                         fontWeight = FontWeight.Bold
                     )
                     Text(
-                        text = "(${coupon.useCdt})",
+                        text = "(${coupon.useCdt.orEmpty()})",
                         modifier = Modifier.constrainAs(useCdt) {
                             // The condition line is centered across the whole panel, not under the
                             // amount.
@@ -485,7 +485,7 @@ fun MyCouponItem(
                         fontWeight = FontWeight.Bold
                     )
                     Text(
-                        text = "·${coupon.expiry}",
+                        text = "·${coupon.expiry.orEmpty()}",
                         modifier = Modifier
                             .padding(top = 5.dp)
                             .constrainAs(expiry) {
@@ -495,7 +495,7 @@ fun MyCouponItem(
                         fontSize = 12.sp
                     )
                     Text(
-                        text = "·${coupon.range}",
+                        text = "·${coupon.range.orEmpty()}",
                         modifier = Modifier.constrainAs(range) {
                             start.linkTo(parent.start)
                         },
