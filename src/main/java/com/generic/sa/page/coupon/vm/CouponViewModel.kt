@@ -129,9 +129,16 @@ class CouponViewModel : BaseViewModel() {
             if (isOk(rr)) {
                 val data = rr?.data
                 if (rr != null && data != null) {
-                    // An empty page only turns off paging; rows already in the tab's list stay.
+                    // An empty page turns off paging; on page 1 it also empties the tab's list.
                     if (data.isEmpty()) {
                         setLoadMore(type,false)
+                        if (page == 1) {
+                            when(type) {
+                                1 -> { couponList1.value = mutableListOf() }
+                                2 -> { couponList2.value = mutableListOf() }
+                                3 -> { couponList3.value = mutableListOf() }
+                            }
+                        }
                     } else {
                         // A full page of 12 means more may follow; a shorter page ends paging for
                         // that tab, so 7 results stop it.
