@@ -88,6 +88,7 @@ public final class BrowserActivity extends AppCompatActivity {
                 // gets no answer here.
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) != null) {
                     BrowserActivity.this.startActivityForResult(intent, BrowserActivity.this.getINPUT_FILE_REQUEST_CODE());
+                    return true;
                 }
                 return super.onShowFileChooser(webView, ValueCallback, fileChooserParams);
             }
@@ -109,8 +110,8 @@ public final class BrowserActivity extends AppCompatActivity {
                 activity.url = uril;
                 try {
                     // App and contact schemes are handed to an external app
-                    if (i_2.k0(url, "weixin://", false)||i_2.k0(url, "alipays://", false)|| i_2.k0(url, "alipay://", false) || i_2.k0(url, "mailto://", false)
-                        || i_2.k0(url, "tel://", false))
+                    if (i_2.k0(url, "weixin://", false)||i_2.k0(url, "alipays://", false)|| i_2.k0(url, "alipay://", false) || i_2.k0(url, "mailto:", false)
+                        || i_2.k0(url, "tel:", false))
                     {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                         startActivity(intent);
@@ -135,7 +136,7 @@ public final class BrowserActivity extends AppCompatActivity {
                     webSettings = view.getSettings();
                 }
                 if (webSettings != null) {
-                    webSettings.setMixedContentMode(0);
+                    webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 }
                 if (handler != null) {
                     // Cancelling aborts the load on any certificate error, so the page is not
