@@ -1,7 +1,7 @@
 package com.generic.sa.page.game.v
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -82,7 +82,7 @@ fun CardDetailPage(bs: a_2<PageRoute>, vm: GameViewModel = viewModel()) {
         sheetContent = { GameDetailContent(vm) { scope.launch { state.hide() } } },
         content = {
             Column(Modifier.fillMaxSize().background(CF3)) {
-                Column(Modifier.navigationBarsPadding().verticalScroll(ScrollState(0))) {
+                Column(Modifier.navigationBarsPadding().verticalScroll(rememberScrollState())) {
                     StatusBar()
                     CommonTitleBar("商品详情") { bs.b() }
                     HLine()
