@@ -68,14 +68,17 @@ class IntegralPageTest {
     fun integralTabShowsTheSignInAndTaskState() {
         account {
             nickname = "N"
+            icon = "x"
             state.points.signs[uid] = mutableSetOf(LocalDate.now().minusDays(1))
+            state.points.claimed[uid] = mutableSetOf("1")
         }
         integralTab()
         waitText("您已连续签到1天, 累计签到1天")
         waitText("今天")
-        // The nickname task is done and its reward waits; the other three are still to do.
+        // The avatar's reward is claimed; the nickname task is done and its reward waits; the other two are still to do.
+        waitText("已完成")
         waitText("领取")
-        waitText("去完成", 3)
+        waitText("去完成", 2)
     }
 
     @Test

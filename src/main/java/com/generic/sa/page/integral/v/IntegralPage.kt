@@ -459,12 +459,13 @@ fun SignButton(action: () -> Unit) {
 }
 
 /**
- * Only 1 and 10 have their own labels; every other state, including 2 and anything negative, reads
+ * Only 1, 2 and 10 have their own labels; every other state, including anything negative, reads
  * "去完成". This mapping is separate from getStateColor, so the two can disagree for a given state.
  */
 fun getStateStr(state: Int): String {
     return when (state) {
         1 -> "领取"
+        2 -> "已完成"
         10 -> "已完成"
         else -> "去完成"
     }
