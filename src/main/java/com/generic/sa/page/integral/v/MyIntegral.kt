@@ -62,10 +62,12 @@ import q6.a_2 as Router
 @SuppressLint("StateFlowValueCalledInComposition")
 @Composable
 fun MyIntegralDetailPage(bs: Router<PageRoute>, model: IntegralViewModel= viewModel()) {
-    // The route is popped during composition without returning, so the rest of this page still
-    // composes in the same pass.
-    if (!App.vm.account.value.isLogin()) {
-        bs.pop()
+    // The route is popped once from an effect, so the rest of this page still composes in the
+    // same pass.
+    LaunchedEffect(Unit) {
+        if (!App.vm.account.value.isLogin()) {
+            bs.pop()
+        }
     }
     val loadState = remember { mutableStateOf(false) }
     val isLeft: Boolean by model.isIncome.collectAsState()
