@@ -18,6 +18,7 @@ import com.generic.sa.untilMain
 import com.generic.sa.toast
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -168,6 +169,9 @@ class IntegralPageTest {
             compose.onAllNodesWithText("收入1").fetchSemanticsNodes().isNotEmpty()
         }
         waitText("收入1")
+        // The next page comes after the first.
+        val top = { text: String -> compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top }
+        assertTrue(top("收入1") > top("收入2"))
 
         compose.onNodeWithText("我的支出").performClick()
         waitText("兑换游戏：A")

@@ -85,13 +85,13 @@ class IntegralViewModel : BaseViewModel() {
             if (rr != null && isOk(rr)) {
                 // A missing data array is treated as an empty page.
                 var list = (rr.data ?: ArrayList())
-                // Page 1 is a refresh, so the loaded list is emptied first. clear() changes the
-                // current list in place and does not emit by itself.
+                // Page 1 is a refresh, so the loaded list is emptied first. A new empty list is
+                // assigned, so the flow emits.
                 if (page == 1) {
                     if (isIncome) {
-                        myInComeData.value.clear()
+                        myInComeData.value = ArrayList()
                     } else {
-                        myOutData.value.clear()
+                        myOutData.value = ArrayList()
                     }
                 }
                 if (list.isNotEmpty()) {
@@ -101,10 +101,10 @@ class IntegralViewModel : BaseViewModel() {
                     } else {
                         page2NoMore = list.size != 12
                     }
-                    // Already loaded items are appended after the fetched page, so the fetched
-                    // page comes first. Example: 12 items are loaded and page 2 returns 5; the new
-                    // list holds 17, with the 5 new items at the front.
-                    list.addAll(if (isIncome) myInComeData.value else myOutData.value)
+                    // Already loaded items are inserted before the fetched page, so the fetched
+                    // page comes last. Example: 12 items are loaded and page 2 returns 5; the new
+                    // list holds 17, with the 5 new items at the end.
+                    list.addAll(0, if (isIncome) myInComeData.value else myOutData.value)
                     // A fresh list is assigned. StateFlow compares by equals, so it only emits
                     // when the content differs.
                     val arrayList = ArrayList<MyIntegralBean>()
