@@ -47,7 +47,7 @@ public abstract class PlayState<R> {
         } else if (this instanceof PlayNoContent) {
             exception = ((PlayNoContent)this).getReason();
             builder = new StringBuilder();
-            builder.append("Success[reason=");
+            builder.append("NoContent[reason=");
             builder.append(exception);
             builder.append("]");
             return builder.toString();
