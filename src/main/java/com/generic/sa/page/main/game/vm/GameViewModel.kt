@@ -34,7 +34,8 @@ class GameViewModel : BaseViewModel() {
 
     /**
      * cb gets true only for an ok response and false for any other response. The catch block never
-     * calls cb, so a request that throws leaves the caller with no result.
+     * calls cb, so a request that throws outside the generic non-ok check leaves the caller with no
+     * result.
      */
     fun exchange(gameid: Int,integral: Int,intro:String,cb: (Boolean) -> Unit){
         launch(
@@ -70,6 +71,7 @@ class GameViewModel : BaseViewModel() {
                             throw RuntimeException(responseBean.state)
                         } else if (responseBean != null &&
                             responseBean.state != "ok") {
+                            withContext(Dispatchers.Main) { cb.invoke(false) }
                             throw RuntimeException(responseBean.msg)
                         }
                         if (responseBean?.msg == "未登录" ||
