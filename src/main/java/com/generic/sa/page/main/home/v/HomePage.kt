@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
@@ -77,7 +78,7 @@ fun HomePage(
 
     HomeTopBg()
 
-    Column(modifier = Modifier.verticalScroll(ScrollState(0))) {
+    Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
         // 设置状态栏颜色
         StatusBar(color = HomeStateColor)
         // 绘制搜索
