@@ -170,10 +170,11 @@ fun MePage(
         )//水平中间部分，占满宽度
     }
 
-    // Reads the current value directly, so the effect restarts only when a recomposition finds a
-    // different user object. Coupons are fetched only while a user is present.
-    LaunchedEffect(App.vm.userInfo.value) {
-        if (App.vm.userInfo.value != null) {
+    // Collects the user as state, so the effect restarts whenever a different user object is
+    // emitted. Coupons are fetched only while a user is present.
+    val userInfoData by App.vm.userInfo.collectAsState()
+    LaunchedEffect(userInfoData) {
+        if (userInfoData != null) {
             vm.getMyCouponData(1, 1)
         }
     }
