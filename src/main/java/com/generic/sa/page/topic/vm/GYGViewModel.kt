@@ -40,6 +40,7 @@ class GYGViewModel : BaseViewModel() {
             val r = ApiHelper.apiCall<GuangBannerData>(map)
             r?.data?.slider?.apply {
                 val list = this.toMutableList()
+                AppObjectBox.get().boxFor(GYGSlider::class.java).removeAll()
                 AppObjectBox.get().boxFor(GYGSlider::class.java).put(list)
                 banner.value = list
             }
