@@ -155,11 +155,11 @@ class ProfileScreensTest {
         type(mobile)
         val code = code(mobile)
         type(mobile, wrong(code))
-        click("确认解绑")
+        click("确认绑定")
         toast("验证码错误")
         assertEquals("", a.mobile)
         type(mobile, code)
-        click("确认解绑")
+        click("确认绑定")
         untilMain { a.mobile.isNotEmpty() }
         assertEquals(mobile, a.mobile)
     }

@@ -161,7 +161,7 @@ fun BindPage(
                 .height(42.dp)
         ) {
             RoundedCornerGradientButton(width = 330, height = 42, radius = 21,
-                colorStart = Color(0xFFFF8000), colorEnd = Color(0xFFFFB028), text = "确认解绑", fontWeight = FontWeight.Bold, onClick = {
+                colorStart = Color(0xFFFF8000), colorEnd = Color(0xFFFFB028), text = "确认绑定", fontWeight = FontWeight.Bold, onClick = {
                     // 绑定手机号码
                     if (phone.value.isNotEmpty() && phone.value.length == 11 && code.value.length == 6) {
                         // Both checks must pass (11-character phone, 6-character code) or the tap
