@@ -127,7 +127,7 @@ class AccountScreensTest {
         assertEquals("player2", App.vm.account.value?.username)
     }
 
-    // Register with the SMS code the server issued; a wrong code is refused.
+    // Register with the agreement ticked and the SMS code the server issued; a wrong code is refused.
     @Test
     fun registerWithTheIssuedSmsCodeAloneFromTheLoginPage() {
         val mobile = "1390000${(1000..9999).random()}"
@@ -144,6 +144,10 @@ class AccountScreensTest {
         val code = accounts.codes[mobile]!!
         toast("已发送验证码到短信验证码发送成功")
         fill(mobile, if (code == "000000") "111111" else "000000", "abc123")
+        // Not before the agreement is ticked.
+        click("立即注册")
+        toast("请先勾选同意《用户协议》和《隐私协议》")
+        compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
         click("立即注册")
         toast("注册失败,验证码错误")
         assertNull(App.vm.account.value)

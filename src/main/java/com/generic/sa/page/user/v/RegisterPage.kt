@@ -142,7 +142,11 @@ fun RegisterPage(bs: q6.a_2<PageRoute>? = null, vm: UserViewModel = viewModel())
                 .padding(horizontal = 19.dp)
                 .background(C277, RoundedCornerShape(24))
                 .clickable {
-                    register(vm, usernameState.value, passwordState.value, codeState.value)
+                    if (checkState) {
+                        register(vm, usernameState.value, passwordState.value, codeState.value)
+                    } else {
+                        toastShort("请先勾选同意《用户协议》和《隐私协议》")
+                    }
                 }
         ) {
             CenterText(text = "立即注册", color = Color.White, fontSize = 16)
