@@ -47,7 +47,11 @@ public final class LubanKt {
         }
         d_2 compressConfig = new d_2(file);
         ArrayList files = new ArrayList<>(list);
-        // An empty list throws IndexOutOfBoundsException here, before any compression starts.
+        // An empty list has nothing to compress and is reported as success with an empty result.
+        if (list.isEmpty()) {
+            cb.invoke(Boolean.TRUE, new ArrayList<File>());
+            return;
+        }
         File firstFile = list.get(0);
         compressConfig.d = 3;
         compressConfig.a = 200;
