@@ -845,7 +845,7 @@ public final class ButtonKt {
             d0_2$b composerMarker = d0_2.a_5;
             q0.h_2.a_2 modifierCompanion = q0.h_2.a_2.n;
             q0.h_2 bordered = a0_2.o(m_2.E(b1_2.h(b1_2.l(modifierCompanion, width), height), color, a0.h_2.b(radius)),
-                    1, fontColor, a0.h_2.a);
+                    1, fontColor, a0.h_2.b(radius));
             restartComposer.f(1157296644);
             // The change check uses resolvedAction, not the raw argument, so a defaulted action is
             // compared as null.
