@@ -124,11 +124,13 @@ fun EditField(
             .onFocusChanged {
                 isFocusNow.value = it.isFocused
                 if (it.isFocused && !readOnly && service != null && session.value == null) {
+                    val processor = EditProcessor()
                     session.value = service.startInput(
                         TextFieldValue(state.value), ImeOptions(singleLine, keyboardType = keyboardType, imeAction = imeAction),
                         // A text field (the game search) edits as one does, deletions too; EditCommandHandler takes digits alone.
                         if (keyboardType == KeyboardType.Text) { cmds ->
-                            take(EditProcessor().also { it.reset(TextFieldValue(state.value, TextRange(state.value.length)), null) }.apply(cmds).text)
+                            if (processor.toTextFieldValue().text != state.value) processor.reset(TextFieldValue(state.value, TextRange(state.value.length)), null)
+                            take(processor.apply(cmds).text)
                         }
                         else EditCommandHandler(state, take, isKeyboardShow), ImeActionHandler(service),
                     )
