@@ -14,8 +14,9 @@ internal class FocusTapHandler(
     override fun invoke(p1: Offset) {
         // Focus is requested on every tap, whatever the flags.
         focusRequester.value.requestFocus()
-        // The keyboard is shown only when both flags are already true; a null service skips it.
-        if(isFocusNow.value && isKeyboardShow.value){
+        // The keyboard is shown whenever the field is focused, whether or not it is flagged shown; a
+        // null service skips it.
+        if(isFocusNow.value){
             textInputService?.showSoftwareKeyboard()
             isKeyboardShow.value = true
         }
