@@ -67,6 +67,9 @@ public final class ImageLoaderKt {
                 $composer.end(false);
             } else {
                 Bitmap bitmap = BitmapFactory.decodeFile((String) data);
+                if (bitmap == null) {
+                    bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                }
                 painter = new BitmapPainter(new AndroidImageBitmap(bitmap));
             }
             $composer.end(false);
