@@ -93,8 +93,8 @@ fun GameCouponItem(vm: CouponViewModel, c: Coupon?) {
         // The symbol sits on the amount's baseline, so "¥" at 12sp lines up with the 20sp amount.
         Text(text = "¥", modifier = Modifier.constrainAs(symbol) { baseline.linkTo(number.baseline); end.linkTo(number.start); start.linkTo(parent.start, 8.dp) },
             color = TextRed, fontSize = 12.sp)
-        // A null coupon shows "1" here, and the other fields are blank.
-        Text(text = "${c?.amount ?: 1}", modifier = Modifier.constrainAs(number) { top.linkTo(parent.top); bottom.linkTo(guideLine); start.linkTo(symbol.end) }, color = TextRed, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        // A null coupon or amount shows no amount here, and the other fields are blank.
+        Text(text = "${c?.amount ?: ""}", modifier = Modifier.constrainAs(number) { top.linkTo(parent.top); bottom.linkTo(guideLine); start.linkTo(symbol.end) }, color = TextRed, fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
         Text(text = c?.useCdt ?: "", modifier = Modifier.height(20.dp).border(1.dp, C6, RectangleShape).padding(horizontal = 4.dp)
             .constrainAs(voucher) {
                 start.linkTo(number.end, 8.dp); top.linkTo(number.top); bottom.linkTo(number.bottom) }, color = C6, fontSize = 12.sp,
