@@ -193,6 +193,7 @@ class CardCouponTest {
         }
         main()
         compose.onNodeWithContentDescription("我的").performClick()
+        compose.shows("我的优惠券")
         compose.onNodeWithText("我的优惠券").performClick()
         compose.shows("分页券13")
         // Newest first, 12 a page: the oldest comes only when the list is pulled up past its end.
@@ -201,7 +202,8 @@ class CardCouponTest {
         compose.shows("分页券2")
         assertEquals(0, compose.onAllNodesWithText("分页券1").fetchSemanticsNodes().size)
         list.performTouchInput { swipeUp() }
-        compose.waitUntil(30_000) { list.performScrollToIndex(12); compose.onAllNodesWithText("分页券1").fetchSemanticsNodes().isNotEmpty() }
+        // Index 12 is there only once the second page has come.
+        compose.waitUntil(30_000) { runCatching { list.performScrollToIndex(12) }.isSuccess && compose.onAllNodesWithText("分页券1").fetchSemanticsNodes().isNotEmpty() }
 
         compose.onAllNodesWithText("使用方法 >")[0].performClick()
         compose.shows("我知道了")
