@@ -1,6 +1,6 @@
 package com.generic.sa.page.card.m
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so callers must handle any field being absent.
@@ -17,7 +17,7 @@ data class MyGameCardData(
     var gameid: Int? = null,
     var gameicon: String? = null,
     var gamename: String? = null,
-    @b_2("game_summary")
+    @SerializedName("game_summary")
     var gameSummary: String? = null,
     var size: String? = null
 )

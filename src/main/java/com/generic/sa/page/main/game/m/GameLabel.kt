@@ -1,6 +1,6 @@
 package com.generic.sa.page.main.game.m
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor; id starts at
@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName as b_2
 data class GameLabel(
     var id: Long = 0L,
     var bgcolor: String? = null,
-    @b_2("label_name")
+    @SerializedName("label_name")
     var labelName: String? = null
 )

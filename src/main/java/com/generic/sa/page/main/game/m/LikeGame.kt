@@ -1,6 +1,6 @@
 package com.generic.sa.page.main.game.m
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are mutable and defaulted, so an instance can be built empty and filled in later.
@@ -12,39 +12,39 @@ data class LikeGame(
     var gameid: Int? = null,
     var gamename: String? = null,
     var gameshort: String? = null,
-    @b_2("game_type")
+    @SerializedName("game_type")
     var gameType: String? = null,
     var gameicon: String? = null,
-    @b_2("client_type")
+    @SerializedName("client_type")
     var clientType: String? = null,
-    @b_2("video_pic")
+    @SerializedName("video_pic")
     var videoPic: String? = null,
-    @b_2("video_url")
+    @SerializedName("video_url")
     var videoUrl: String? = null,
-    @b_2("genre_str")
+    @SerializedName("genre_str")
     var genreStr: String? = null,
     var payrate: String? = null,
-    @b_2("online_time")
+    @SerializedName("online_time")
     var onlineTime: String? = null,
-    @b_2("game_summary")
+    @SerializedName("game_summary")
     var gameSummary: String? = null,
     var offline: Int? = null,
-    @b_2("has_coupon")
+    @SerializedName("has_coupon")
     var hasCoupon: Int? = null,
-    @b_2("game_labels")
+    @SerializedName("game_labels")
     var gameLabels: List<GameLabel>? = null,
-    @b_2("max_rate")
+    @SerializedName("max_rate")
     var maxRate: Int? = null,
-    @b_2("first_label")
+    @SerializedName("first_label")
     var firstLabel: Any? = null,
-    @b_2("client_package_name")
+    @SerializedName("client_package_name")
     var clientPackageName: String? = null,
-    @b_2("client_version_code")
+    @SerializedName("client_version_code")
     var clientVersionCode: String? = null,
-    @b_2("client_size")
+    @SerializedName("client_size")
     var clientSize: String? = null,
-    @b_2("client_version_name")
+    @SerializedName("client_version_name")
     var clientVersionName: String? = null,
-    @b_2("bottom_label")
+    @SerializedName("bottom_label")
     var bottomLabel: String? = null
 )

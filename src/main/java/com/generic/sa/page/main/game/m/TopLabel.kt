@@ -1,6 +1,6 @@
 package com.generic.sa.page.main.game.m
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * TopLabel has the same fields as GameLabel but is a separate type, so one cannot be passed where
@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName as b_2
 data class TopLabel(
     var id: Long = 0L,
     var bgcolor: String? = null,
-    @b_2("label_name")
+    @SerializedName("label_name")
     var labelName: String? = null
 )
