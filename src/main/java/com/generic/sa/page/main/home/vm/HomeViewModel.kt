@@ -12,7 +12,7 @@ import com.generic.sa.page.main.home.m.HomeGame
 import com.generic.sa.page.main.home.m.HomeGameData
 import com.generic.sa.page.main.home.m.HomeGame_
 import com.generic.sa.page.main.home.m.Slider
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 import io.objectbox.query.QueryBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,7 +72,7 @@ class HomeViewModel : BaseViewModel() {
                         try {
                             result1 = ApiHelper.mGson.fromJson<RR<HomeBannerData>>(
                                     body,
-                                    object : a_2<RR<HomeBannerData>>() {}.type
+                                    object : TypeToken<RR<HomeBannerData>>() {}.type
                             )
                         } catch (e: Exception) {
                         }
@@ -129,7 +129,7 @@ class HomeViewModel : BaseViewModel() {
                         try {
                             result1 = ApiHelper.mGson.fromJson<RR<HomeGameData>>(
                                     body,
-                                    object : a_2<RR<HomeGameData>>() {}.type
+                                    object : TypeToken<RR<HomeGameData>>() {}.type
                             )
                         } catch (e: Exception) {
                         }
