@@ -4,10 +4,10 @@ import com.generic.sa.ext.toastShort
 import com.generic.sa.page.main.game.vm.GameViewModel
 import com.generic.sa.route.PageRoute
 import q6.a_2
-import androidx.compose.foundation.layout.BoxScope as j_2
+import androidx.compose.foundation.layout.BoxScope
 
 class GameDetailPageExchange(
-    private val box: j_2,
+    private val box: BoxScope,
     private val vm: GameViewModel,
     private val router: a_2<PageRoute>
 ) : () -> Unit {

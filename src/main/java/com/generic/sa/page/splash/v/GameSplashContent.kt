@@ -22,7 +22,7 @@ import com.generic.sa.ui.components.RoundedCornerButtonSolid
 import com.generic.sa.ui.components.Space
 import com.generic.sa.ui.theme.c2
 import com.generic.sa.ui.theme.c3
-import androidx.compose.material.ModalBottomSheetState as p2_2
+import androidx.compose.material.ModalBottomSheetState
 import j1.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ import u.c_2
 class GameSplashContent(
     private val router: a_2<PageRoute>,
     private val scope: CoroutineScope,
-    private val st: p2_2
+    private val st: ModalBottomSheetState
 ) {
 
     @Composable
