@@ -6,15 +6,14 @@ import com.generic.sa.net.DVM
 import com.generic.sa.page.main.game.m.GameData
 import com.generic.sa.page.main.game.vm.GameViewModel
 import com.generic.sa.route.PageRoute
-import androidx.compose.runtime.State as y2_2
-import n9.i_2
+import androidx.compose.runtime.State
 import q6.a_2
-import androidx.compose.foundation.layout.BoxScope as j_2
+import androidx.compose.foundation.layout.BoxScope
 
 class GameDetailPageAction(
     private val dvm: DVM,
-    private val box: j_2,
-    private val gState: y2_2<GameData?>,
+    private val box: BoxScope,
+    private val gState: State<GameData?>,
     private val vm: GameViewModel,
     private val router: a_2<PageRoute>
 ) : () -> Unit {
@@ -25,9 +24,9 @@ class GameDetailPageAction(
             val nonNullUrl = gState.value?.gameDownloadUrl ?: ""
             // A null gameid becomes 0, so the key below would be "0".
             val id = gState.value?.gameid ?: 0
-            val sir = !i_2.e0(nonNullUrl)
+            val hasUrl = nonNullUrl.isNotBlank()
             // When this is false nothing is downloaded and no toast is shown.
-            if (sir) {
+            if (hasUrl) {
                 // a missing needSplitApk counts as 1
                 App.kv.t((gState.value?.needSplitApk ?: 1) == 1, id.toString())
                 // The kv entry is written before the download starts, keyed by the id string.
