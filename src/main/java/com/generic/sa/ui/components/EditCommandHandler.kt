@@ -5,8 +5,7 @@ import android.text.TextUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.EditCommand
-
-import x1.h_2
+import androidx.compose.ui.text.input.FinishComposingTextCommand
 
 internal class EditCommandHandler(
     private val text:MutableState<String>,
@@ -17,7 +16,7 @@ internal class EditCommandHandler(
         // Commands apply in list order; other command types, deletions included, are ignored.
         command.forEach{
             when(it){
-                is h_2 -> {
+                is FinishComposingTextCommand -> {
                     // the IME ended the edit, so the keyboard is treated as hidden
                     isKeyboardShow.value = false
                 }
