@@ -103,11 +103,11 @@ public final class BrowserActivity extends AppCompatActivity {
                 Intrinsics.f("request", request);
 
                 BrowserActivity activity = BrowserActivity.this;
-                String uril = request.getUrl().toString();
-                Intrinsics.e("request.url.toString()", uril);
+                String requestUrl = request.getUrl().toString();
+                Intrinsics.e("request.url.toString()", requestUrl);
                 // The scheme checks below read the activity field url, not a local, so it has to
                 // be assigned first; it also keeps the last requested URL.
-                activity.url = uril;
+                activity.url = requestUrl;
                 try {
                     // App and contact schemes are handed to an external app
                     if (i_2.k0(url, "weixin://", false)||i_2.k0(url, "alipays://", false)|| i_2.k0(url, "alipay://", false) || i_2.k0(url, "mailto:", false)
