@@ -181,12 +181,12 @@ public final class DVM extends e0_2 {
             getRm().put(url, true);
             DM.Companion companion = DM.Companion;
             // Both branches show the same label; only an existing task gets the listener bound to
-            // it.
-            if (companion.getInstance().getTask(url) == null) {
+            // it. Tasks are kept under the game's id, as download starts them.
+            if (companion.getInstance().getTask(gid) == null) {
                 this.textState.setValue("下载游戏");
             } else {
                 this.textState.setValue("下载游戏");
-                companion.getInstance().bindTask(url, getDl());
+                companion.getInstance().bindTask(gid, getDl());
             }
         }
     }

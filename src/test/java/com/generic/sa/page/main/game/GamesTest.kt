@@ -29,6 +29,8 @@ import com.generic.sa.AppTest
 import com.generic.sa.MainActivity
 import com.generic.sa.TestServer
 import com.generic.sa.loggedIn
+import com.generic.sa.net.DM
+import com.generic.sa.net.DVM
 import com.generic.sa.startMain
 import com.generic.sa.untilClocked
 import com.generic.sa.untilMain
@@ -308,5 +310,18 @@ class GamesTest {
 
         tap("安装游戏")
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    // A download button made while the game's download runs (as when the activity is made again) follows that download.
+    @Test
+    fun aNewDownloadButtonFollowsTheGamesRunningDownload() {
+        val id = state.games.list[1].gameid
+        val url = "${state.base}/apk/$id.apk"
+        DM.instance.getTask("$id")?.remove(true)
+        DVM().download(id, url)
+        val button = DVM()
+        button.ready("$id", url)
+        untilMain { button.textState.value == "安装游戏" }
+        assertEquals("安装游戏", button.textState.value)
     }
 }
