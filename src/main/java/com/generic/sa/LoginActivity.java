@@ -68,6 +68,15 @@ public final class LoginActivity extends ComponentActivity {
     }
 
     @Override
+    public void onBackPressed() {
+        // When the handler reports true, a nested screen took the back press and the activity
+        // stays.
+        if (!backPressHandler.a()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Must follow super.onDestroy() and stay paired with the registration in onCreate.

@@ -3,6 +3,7 @@ package com.generic.sa.page.user
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -159,7 +160,8 @@ class AccountScreensTest {
         compose.shows(mobile, substring = true)
     }
 
-    // A kept login whose token the server no longer knows starts LoginActivity, which logs in again and closes.
+    // A kept login whose token the server no longer knows starts LoginActivity, where back leaves a page opened within it,
+    // and which logs in again and closes.
     @Test
     fun staleLoginStartsLoginActivityWhichClosesOnceLoggedIn() {
         App.kv.put("account", ApiHelper.mGson.toJson(LocalAccount(1001L, "player1", "expired")))
@@ -170,6 +172,12 @@ class AccountScreensTest {
         assertNull(App.vm.account.value)
 
         val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        // Back on a page opened within it returns to the login page; the activity stays.
+        click("快速注册")
+        compose.shows("手机快速注册")
+        login.onBackPressed()
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("手机快速注册").fetchSemanticsNodes().isEmpty() }
+        assertFalse(login.isFinishing)
         compose.shows("立即登录")
         compose.onNode(androidx.compose.ui.test.isToggleable()).performClick()
         fill("player1", "123456")
