@@ -12,8 +12,8 @@ import okhttp3.ResponseBody
 class HostHelper {
     companion object {
         /**
-         * This flag is shared by every instance. Once set, later startTurn calls return
-         * immediately.
+         * This flag is shared by every instance. While a probe runs, or once a host has passed,
+         * later startTurn calls return immediately.
          */
         private var isRequest = false
     }
@@ -69,9 +69,11 @@ class HostHelper {
                     // This runs on the IO thread, for the first passing host only. If no host
                     // passes, it is never called.
                     cb.onResult()
-                    break
+                    return@launch
                 }
             }
+            // No host passed: a later call probes again.
+            isRequest = false
         }
     }
 

@@ -1,9 +1,10 @@
 package com.generic.sa.data.http
 
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,13 +20,26 @@ class ApiServerTest {
         private val server = ApiServer().start().also { System.setProperty("sa.server", it.url) }
     }
 
+    // First no host answers (the server is down): the probe is tried again once it is up.
     @Test
-    fun hostProbeTakesTheDomainThatAnswers() {
+    fun hostProbeTakesTheDomainThatAnswersOnceOneDoes() {
         val done = CountDownLatch(1)
-        HostHelper().startTurn(object : HostHelper.HostCallBack {
+        val cb = object : HostHelper.HostCallBack {
             override fun onResult() = done.countDown()
-        })
-        assertTrue(done.await(10, TimeUnit.SECONDS))
+        }
+        server.stop()
+        ServerSocket(URL.SERVER.port, 50, InetAddress.getLoopbackAddress()).use { down ->
+            down.soTimeout = 10_000
+            HostHelper().startTurn(cb)
+            // The probe reaches a port that closes without an answer.
+            down.accept().close()
+        }
+        ApiServer(URL.SERVER.port).start()
+        val end = System.currentTimeMillis() + 10_000
+        while (!done.await(100, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
+            HostHelper().startTurn(cb)
+        }
+        assertEquals(0, done.count)
         assertEquals("http://appapi.${URL.SERVER.host}/", URL.REQUEST_URL)
     }
 }
