@@ -7,6 +7,7 @@ import com.generic.sa.page.user.m.Account
 import com.generic.sa.page.user.m.LoginResult
 import com.generic.sa.page.user.m.UserInfo
 import com.generic.sa.page.user.m.resumeLogin
+import com.generic.sa.utils.KVUtils
 import java.security.Permission
 import java.util.TreeMap
 import kotlinx.coroutines.runBlocking
@@ -58,6 +59,12 @@ class AppTest {
         assertEquals(login.token, App.vm.account.value?.token)
         untilMain { App.vm.userInfo.value != null }
         assertEquals("player1", App.vm.userInfo.value?.username)
+    }
+
+    @Test
+    fun kvUtilsReadsAKeptObjectBackAsItsClass() {
+        KVUtils.INSTANCE.putObj("kept", Account(7L, "keeper", "t"))
+        assertEquals("keeper", KVUtils.INSTANCE.getObj<Account>("kept", Account::class.java).username)
     }
 
     // NativeHelper finishes MainActivity and ends the process on a mismatch; the exit is caught here.

@@ -3,7 +3,7 @@ package com.generic.sa.utils;
 import com.generic.sa.App;
 import com.generic.sa.data.http.ApiHelper;
 
-import reflect.TypeToken;
+import java.lang.reflect.Type;
 
 public final class KVUtils {
 
@@ -29,12 +29,16 @@ public final class KVUtils {
         }
     }
 
-    public final <T> T getObj(String key) {
+    /**
+     * type is the stored object's type (a class, or a TypeToken's type): Gson can't read T, which
+     * is erased.
+     */
+    public final <T> T getObj(String key, Type type) {
         String value = App.Companion.getKv().d(key, "");
         if (value == null) {
             return null;
         }
-        return ApiHelper.INSTANCE.getMGson().fromJson(value, new TypeToken<T>() {}.getType());
+        return ApiHelper.INSTANCE.getMGson().fromJson(value, type);
     }
 
 }
