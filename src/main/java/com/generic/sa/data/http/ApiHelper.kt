@@ -184,6 +184,8 @@ object ApiHelper {
             App.app.externalCacheDir?.let {
                 val path = "${it.absolutePath}"
                 val file = File(path,"app.apk")
+                // A download is written beside it and renamed once whole, so a cut one is never installed.
+                val part = File(path, "app.apk.part")
                 if (file.exists()) {
                     // Do install
                     App.kv.save(true, "APP_DOWNLOAD")
@@ -215,9 +217,10 @@ object ApiHelper {
                                     return
                                 }
                                 val source = response.body?.source() ?: return
-                                file.sink().buffer().use { sink ->
+                                part.sink().buffer().use { sink ->
                                     sink.writeAll(source)
                                 }
+                                part.renameTo(file)
 
                                 if (file.exists()) {
                                     App.kv.save(true, "APP_DOWNLOAD")
@@ -226,7 +229,7 @@ object ApiHelper {
                                     App.kv.save(true, "APP_INSTALL")
                                 }
                             }catch (e: Exception) {
-                                file.delete()
+                                part.delete()
                                 e.printStackTrace()
                             }
                         }
@@ -274,15 +277,18 @@ object ApiHelper {
                     override fun onResponse(call: Call, response: Response) {
                         // 储存下载文件的目录
                         val file = File(path, "$appId.apk")
+                        // Written beside it and renamed once whole, so a cut download is never installed.
+                        val part = File(path, "$appId.apk.part")
                         try {
                             if (!response.isSuccessful) {
                                 response.close()
                                 return
                             }
                             val source = response.body?.source() ?: return
-                            file.sink().buffer().use { sink ->
+                            part.sink().buffer().use { sink ->
                                 sink.writeAll(source)
                             }
+                            part.renameTo(file)
 
                             if (file.exists()) {
                                 // 执行安装
@@ -293,7 +299,7 @@ object ApiHelper {
                                 AppUtils.installApp(file)
                             }
                         }catch (e: Exception) {
-                            file.delete()
+                            part.delete()
                             e.printStackTrace()
                         }
                     }
